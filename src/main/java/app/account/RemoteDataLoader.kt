@@ -1,0 +1,30 @@
+package app.account
+
+import app.api.getObject
+import app.api.toMapList
+import app.session.ValueHolder
+import ge.aviatrip.app.App
+import json.ContactList
+
+class RemoteDataLoader(
+    private val queryState: ValueHolder,
+    private val stage: Int,
+) {
+    /**
+     * Stages 0, 1 and 2 return a list of maps. Any other stage returns the data object.
+     */
+    suspend fun load(): Any? {
+        return when (stage) {
+            0 -> App.container.current().apiClient().service.post(
+                "me/saved",
+                mapOf("type" to (queryState.value as String).ifEmpty { null }),
+            ).let { toMapList(it["data"] as ContactList?) }
+            1, 2 -> App.container.current().apiClient().fetchItems(queryState.value as String)
+                .let { toMapList(it["data"] as ContactList?) }
+            else -> App.container.current().apiClient().service.post(
+                "search",
+                mapOf("q" to queryState.value as String),
+            ).let { getObject("data", it) }
+        }
+    }
+}

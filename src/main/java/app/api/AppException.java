@@ -1,0 +1,19 @@
+package app.api;
+
+import java.util.Map;
+
+import s7.Intrinsics;
+
+public final class AppException extends Exception {
+    public final String code;
+    public final Map extras;
+
+    public AppException(String code, String message, Map map) {
+        // code and message must be non-null; extras may be null.
+        Intrinsics.g(code, "code");
+        Intrinsics.g(message, "message");
+        super(message);
+        this.code = code;
+        this.extras = map;
+    }
+}

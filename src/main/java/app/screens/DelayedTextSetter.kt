@@ -1,0 +1,33 @@
+package app.screens
+
+import app.session.b1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** After a short delay, copies the trimmed text of [value] into [ready]; [kind] selects the delay. */
+class DelayedTextSetter(
+    val value: b1_2<String>,
+    val ready: b1_2<String>,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // If the coroutine is cancelled during the delay, ready is not updated.
+                delay(400L)
+                // ready gets a trimmed copy, so "  ab " becomes "ab".
+                ready.value = value.value.trim()
+            }
+            1 -> {
+                delay(350L)
+                ready.value = value.value.trim()
+            }
+            else -> {
+                delay(350L)
+                w6.l_2.a
+                ready.value = value.value.trim()
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.screens;
+
+import android.net.Uri;
+
+import app.api.ValueHelpers;
+import app.navigation.AppRouter;
+
+import c7.a0_2;
+
+/**
+ * The kind picks the destination and the key order. Kinds 0, 1 and 6 open a tour by id, then slug.
+ * Kinds 2 and 5 open a cruise by slug, then id. Kinds 3 and 8 build an in-app route from slug.
+ * Kind 4, kind 7 and any other kind open a web page. A missing id or slug falls back to "" rather
+ * than null.
+ */
+public final class LinkClickAction implements r7.a_2 {
+
+    public final int kind;
+    public final AppRouter navigator;
+    public final q8.w_2 params;
+
+    public LinkClickAction(int kind, AppRouter navigator, q8.w_2 params) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.params = params;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String[] idKeys = {"id"};
+                q8.w_2 record = this.params;
+                String tourId = ValueHelpers.findString(record, idKeys);
+                if (tourId == null) {
+                    tourId = ValueHelpers.findString(record, "slug");
+                    if (tourId == null) {
+                        tourId = "";
+                    }
+                }
+                this.navigator.openTour(tourId);
+                return a0_2.a;
+            case 1:
+                String[] idKeys2 = {"id"};
+                q8.w_2 record2 = this.params;
+                String tourId2 = ValueHelpers.findString(record2, idKeys2);
+                if (tourId2 == null) {
+                    tourId2 = ValueHelpers.findString(record2, "slug");
+                    if (tourId2 == null) {
+                        tourId2 = "";
+                    }
+                }
+                this.navigator.openTour(tourId2);
+                return a0_2.a;
+            case 2:
+                String[] slugKeys = {"slug"};
+                q8.w_2 record3 = this.params;
+                String cruiseId = ValueHelpers.findString(record3, slugKeys);
+                if (cruiseId == null) {
+                    cruiseId = ValueHelpers.findString(record3, "id");
+                    if (cruiseId == null) {
+                        cruiseId = "";
+                    }
+                }
+                this.navigator.openCruise(cruiseId);
+                return a0_2.a;
+            case 3:
+                String[] slugKeys2 = {"slug"};
+                String esimSlug = ValueHelpers.findString(this.params, slugKeys2);
+                if (esimSlug == null) {
+                    esimSlug = "";
+                }
+                AppRouter appRouter = this.navigator;
+                // Throws NullPointerException here if navigator is null, before any route string
+                // is built.
+                appRouter.getClass();
+                // Uri.encode escapes "/" too, so slug "a/b" becomes the single segment
+                // "esim/a%2Fb". A missing slug yields "esim/".
+                appRouter.navigateTo("esim/" + Uri.encode(esimSlug));
+                return a0_2.a;
+            case 4:
+                String[] urlKeys = {"url"};
+                q8.w_2 record5 = this.params;
+                String blogUrl = ValueHelpers.findString(record5, urlKeys);
+                if (blogUrl == null) {
+                    // Only used when url is absent, and the path is then built from slug.
+                    blogUrl = "/blog/" + ValueHelpers.findString(record5, "slug");
+                }
+                this.navigator.openWeb(blogUrl, "");
+                return a0_2.a;
+            case 5:
+                String[] slugKeys3 = {"slug"};
+                q8.w_2 record6 = this.params;
+                String cruiseId2 = ValueHelpers.findString(record6, slugKeys3);
+                if (cruiseId2 == null) {
+                    cruiseId2 = ValueHelpers.findString(record6, "id");
+                    if (cruiseId2 == null) {
+                        cruiseId2 = "";
+                    }
+                }
+                this.navigator.openCruise(cruiseId2);
+                return a0_2.a;
+            case 6:
+                String[] idKeys3 = {"id"};
+                q8.w_2 record7 = this.params;
+                String tourId3 = ValueHelpers.findString(record7, idKeys3);
+                if (tourId3 == null) {
+                    tourId3 = ValueHelpers.findString(record7, "slug");
+                    if (tourId3 == null) {
+                        tourId3 = "";
+                    }
+                }
+                this.navigator.openTour(tourId3);
+                return a0_2.a;
+            case 7:
+                String[] urlKeys2 = {"url"};
+                q8.w_2 record8 = this.params;
+                String linkUrl = ValueHelpers.findString(record8, urlKeys2);
+                // Unlike kind 4 and the default, a missing url here leads to no fallback path and
+                // no navigation at all.
+                if (linkUrl != null) {
+                    String linkTitle = ValueHelpers.findString(record8, "title", "name");
+                    if (linkTitle == null) {
+                        linkTitle = "";
+                    }
+                    this.navigator.openWeb(linkUrl, linkTitle);
+                }
+                return a0_2.a;
+            case 8:
+                String[] slugKeys4 = {"slug"};
+                String regionSlug = ValueHelpers.findString(this.params, slugKeys4);
+                if (regionSlug == null) {
+                    regionSlug = "";
+                }
+                AppRouter appRouter2 = this.navigator;
+                appRouter2.getClass();
+                appRouter2.navigateTo("georgia/" + Uri.encode(regionSlug));
+                return a0_2.a;
+            default:
+                String[] urlKeys3 = {"url"};
+                q8.w_2 record10 = this.params;
+                String hotelUrl = ValueHelpers.findString(record10, urlKeys3);
+                if (hotelUrl == null) {
+                    hotelUrl = "/hotels/" + ValueHelpers.findString(record10, "slug");
+                }
+                String hotelTitle = ValueHelpers.findString(record10, "title", "name");
+                if (hotelTitle == null) {
+                    hotelTitle = "";
+                }
+                this.navigator.openWeb(hotelUrl, hotelTitle);
+                return a0_2.a;
+        }
+    }
+
+    /**
+     * Always kind 7, so a click from an action built here needs a url to do anything.
+     */
+    public LinkClickAction(q8.w_2 params, AppRouter navigator) {
+        this.kind = 7;
+        this.params = params;
+        this.navigator = navigator;
+    }
+}

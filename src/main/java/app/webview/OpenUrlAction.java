@@ -1,0 +1,45 @@
+package app.webview;
+
+import android.content.Context;
+
+import app.ui4.UiComponents;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+import text.StringUtils;
+
+/**
+ * kind 0 shares the URL and any other kind opens it. The URL is read from the state at invoke
+ * time, not at construction.
+ */
+public final class OpenUrlAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final MutableState url;
+
+    public OpenUrlAction(Context context, MutableState mutableState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.url = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                // share the current address without the "app=1" query parameter
+                String stripAppParam = StringUtils.replace(StringUtils.replace(StringUtils.replace((String) this.url.getValue(), "app=1&", ""), "?app=1", ""), "&app=1", "");
+                UiComponents.shareText(this.context, stripAppParam);
+                break;
+            default:
+                UiComponents.openUrl(this.context, (String) this.url.getValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
