@@ -1,0 +1,5 @@
+// Stand-in: another name the app code uses for a ComposeUiNode setter (r2.e_2).
+package app.nodes;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name the app code uses for Composer.Companion; EMPTY is Composer.Empty (d1.o_2.a).
+package app.session;
+
+public final class ComposerSentinels {
+    public static final d1.h_2 EMPTY = d1.o_2.a;
+}

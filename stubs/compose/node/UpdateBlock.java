@@ -1,0 +1,5 @@
+// Stand-in: another name the app code uses for a ComposeUiNode update hook (r2.d_2).
+package node;
+
+public interface UpdateBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name the app code uses for ComposeUiNode.Constructor (r2.y_2).
+package r2;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,11 @@
+// Stand-in: another name the app code uses for ComposeUiNode.Companion's node functions (r2.f_2).
+package r2;
+
+public final class UiNodeSetters {
+    public static final r2.y_2 constructor = r2.f_2.b;
+    public static final r2.e_2 setModifier = r2.f_2.c;
+    public static final r2.e_2 setLocalValues = r2.f_2.d;
+    public static final r2.e_2 setMeasurePolicy = r2.f_2.e;
+    public static final r2.e_2 setCompoundHash = r2.f_2.f;
+    public static final r2.d_2 updateHook = r2.f_2.g;
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name the app code uses for Compose's CompositionLocalMap (d1.p1_2).
+package runtime;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name the app code uses for Compose's State (d1.y2_2).
+package runtime;
+
+public interface StateHolder<T> {
+    T getValue();
+}
