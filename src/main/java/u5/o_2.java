@@ -2,7 +2,7 @@ package u5;
 
 import app.ui.f2_2;
 
-import app.session.h1_2;
+import d1.h1_2;
 
 import kotlin.time.DurationUnit;
 

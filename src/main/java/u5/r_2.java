@@ -1,6 +1,6 @@
 package u5;
 
-import app.session.z2_2;
+import d1.z2_2;
 
 /**
  * Holds one shared z2_2 built from factory variant 5.

@@ -1,6 +1,6 @@
 package u5;
 
-import app.session.u_2;
+import d1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,16 +3,16 @@ package app.account;
 import app.ui.a9_2;
 import app.ui.b7_2;
 import app.ui.h8_2;
-import app.ui.j1_2;
+import a1.j1_2;
 import app.ui.l5_2;
-import app.ui.l6_2;
+import a1.l6_2;
 import app.ui.m2_2;
 import app.ui.ma;
-import app.ui.o2_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.t1_2;
-import app.ui.va;
+import a1.o2_2;
+import a1.ob;
+import a1.pb;
+import a1.t1_2;
+import a1.va;
 
 import android.content.Context;
 
@@ -24,11 +24,11 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.v1_2;
-import app.session.y2_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.v1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;
@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.q1_2;
-import app.ui3.r1_2;
+import k0.q1_2;
+import k0.r1_2;
 
 import s2.q2_2;
 

@@ -1,11 +1,11 @@
 package app.account;
 
 import app.ui.h8_2;
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.t1_2;
-import app.ui.va;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.t1_2;
+import a1.va;
 
 import android.content.Context;
 
@@ -22,9 +22,9 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

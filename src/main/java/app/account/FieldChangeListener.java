@@ -1,6 +1,6 @@
 package app.account;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import java.time.LocalDate;
 

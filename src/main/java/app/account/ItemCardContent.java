@@ -1,10 +1,10 @@
 package app.account;
 
 import app.ui.h8_2;
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import b0.g1_2;
 import b0.i1_2;
@@ -13,8 +13,8 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import s2.q2_2;
 

@@ -1,12 +1,12 @@
 package app.account;
 
 import app.ui.d5_2;
-import app.ui.f1_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.f1_2;
+import a1.i1_2;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 import app.ui.w1_2;
 
 import b0.g1_2;
@@ -15,9 +15,9 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.R;
 

@@ -1,10 +1,10 @@
 package app.account;
 
-import app.ui.j1_2;
+import a1.j1_2;
 import app.ui.ma;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.api.ValueHelpers;
 import app.chat.MessageBubbleContent;
@@ -17,7 +17,7 @@ import c3.q0_2;
 
 import c7.Unit;
 
-import app.session.p1_2;
+import d1.p1_2;
 
 import r7.Function4;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui4.UiComponents;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import ge.aviatrip.app.App;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.ui.h8_2;
-import app.ui.j1_2;
+import a1.j1_2;
 import app.ui.l7_2;
 import app.ui.u7_2;
 
@@ -12,8 +12,8 @@ import b0.i1_2;
 import b0.l1_2;
 import b0.t0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
+import d1.b1_2;
+import d1.p1_2;
 
 import app.flights.FlightScreensKt;
 

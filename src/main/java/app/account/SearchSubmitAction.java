@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import ge.aviatrip.app.App;
 

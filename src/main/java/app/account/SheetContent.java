@@ -1,10 +1,10 @@
 package app.account;
 
 import app.ui.e5_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.t1_2;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.t1_2;
+import a1.va;
 
 import android.content.Context;
 
@@ -19,8 +19,8 @@ import b0.l1_2;
 
 import c7.Unit;
 
-import app.session.b1_2;
-import app.session.p1_2;
+import d1.b1_2;
+import d1.p1_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

@@ -1,15 +1,15 @@
 package app.account;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.i1_2;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import c3.q0_2;
 
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.p1_2;
+import d1.z2_2;
 
 /**
  * Shows a count above a label taken from a string resource, inside a padded, aligned column.

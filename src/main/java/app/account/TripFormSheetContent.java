@@ -8,7 +8,7 @@ import app.ui4.UiComponents;
 import app.flights.City;
 import app.flights.FlightScreensKt;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

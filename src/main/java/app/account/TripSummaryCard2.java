@@ -1,10 +1,10 @@
 package app.account;
 
 import app.ui.h8_2;
-import app.ui.ob;
+import a1.ob;
 import app.ui.pa;
-import app.ui.pb;
-import app.ui.va;
+import a1.pb;
+import a1.va;
 
 import android.content.Context;
 
@@ -20,8 +20,8 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.ui.ga;
-import app.ui.l6_2;
-import app.ui.y1_2;
+import a1.l6_2;
+import a1.y1_2;
 
 import d8.u_2;
 import d8.w_2;
@@ -12,7 +12,7 @@ import g8.o0_2;
 
 import ge.aviatrip.app.App;
 
-import app.ui3.r1_2;
+import k0.r1_2;
 
 import s7.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.ui.y1_2;
+import a1.y1_2;
 import app.ui.y6_2;
 
 import c7.Unit;

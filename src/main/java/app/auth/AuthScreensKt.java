@@ -2,15 +2,15 @@ package app.auth;
 
 import app.ui.a9_2;
 import app.ui.h8_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
+import a1.i1_2;
+import a1.j1_2;
 import app.ui.l5_2;
 import app.ui.m4_2;
 import app.ui.ma;
-import app.ui.ob;
-import app.ui.pb;
+import a1.ob;
+import a1.pb;
 import app.ui.q_2;
-import app.ui.va;
+import a1.va;
 
 import android.content.Context;
 import android.os.Build;
@@ -22,13 +22,13 @@ import b0.w_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.v1_2;
-import app.session.y2_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.v1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import d7.a0_2;
 
@@ -39,13 +39,13 @@ import ge.aviatrip.app.R;
 
 import i.m_2;
 
-import app.ui.components.u_2;
+import i8.u_2;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ui3.q1_2;
+import k0.q1_2;
 
 import n6.AppProvider;
 

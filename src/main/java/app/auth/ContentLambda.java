@@ -6,9 +6,9 @@ import b0.x_2;
 
 import c7.a0_2;
 
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c7.a0_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import d8.u_2;
 import d8.w_2;

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.ui.h8_2;
-import app.ui.t1_2;
-import app.ui.va;
+import a1.t1_2;
+import a1.va;
 import app.ui.z0_2;
 
 import a8.m_2;
@@ -26,10 +26,10 @@ import c3.q0_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
+import d1.b1_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
 
 import d8.u_2;
 

@@ -2,8 +2,8 @@ package app.auth;
 
 import c7.a0_2;
 
-import app.session.t_2;
-import app.session.u_2;
+import d1.t_2;
+import d1.u_2;
 
 public final class SizeLambda implements r7.e_2 {
     public final float size;

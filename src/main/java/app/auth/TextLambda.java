@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.ui.va;
+import a1.va;
 
 import c7.a0_2;
 
-import app.session.t_2;
-import app.session.u_2;
+import d1.t_2;
+import d1.u_2;
 
 import app.ui4.UiComponents;
 

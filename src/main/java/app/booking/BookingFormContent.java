@@ -1,8 +1,8 @@
 package app.booking;
 
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import a8.m_2;
 
@@ -23,13 +23,13 @@ import b0.l1_2;
 import b0.w_2;
 import b0.x_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.y2_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.y2_2;
 
 import e2.i0_2;
 

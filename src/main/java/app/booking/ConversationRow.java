@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.ui.h8_2;
-import app.ui.va;
+import a1.va;
 
 import app.api.ValueHelpers;
 import app.ui4.UiComponents;
@@ -18,9 +18,9 @@ import c3.q0_2;
 
 import c7.Unit;
 
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
 
 import p2.r0_2;
 

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.model.InitialValues;
 
-import app.session.u_2;
+import d1.u_2;
 
 /**
  * Kind 3 throws, so its local must always be provided. Kinds 1, 2 and 4 start from an empty string

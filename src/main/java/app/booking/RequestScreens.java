@@ -1,15 +1,15 @@
 package app.booking;
 
 import app.ui.h8_2;
-import app.ui.i1_2;
+import a1.i1_2;
 import app.ui.i4_2;
-import app.ui.j1_2;
+import a1.j1_2;
 import app.ui.k2_2;
 import app.ui.k4_2;
 import app.ui.l5_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import a8.m_2;
 
@@ -47,14 +47,14 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.v1_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.v1_2;
+import d1.z2_2;
 
 import d7.a0_2;
 

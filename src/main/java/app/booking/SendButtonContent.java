@@ -9,10 +9,10 @@ import app.navigation.AppRouter;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.o_2;
-import app.session.t_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.o_2;
+import d1.t_2;
 
 import d8.u_2;
 

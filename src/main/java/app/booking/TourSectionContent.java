@@ -7,9 +7,9 @@ import app.ui.home.RouteNavigator;
 
 import c7.a0_2;
 
-import app.session.o_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.o_2;
+import d1.t_2;
+import d1.u_2;
 
 import ge.aviatrip.app.R;
 

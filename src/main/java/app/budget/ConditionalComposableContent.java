@@ -1,12 +1,12 @@
 package app.budget;
 
-import app.ui.va;
+import a1.va;
 
 import c7.a0_2;
 
 import app.api.ValueHelpers;
 
-import app.session.t_2;
+import d1.t_2;
 
 public final class ConditionalComposableContent implements r7.e_2 {
     public final int kind;

@@ -1,10 +1,10 @@
 package app.budget;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.i1_2;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.api.ValueHelpers;
 
@@ -14,10 +14,10 @@ import c3.q0_2;
 
 import c7.a0_2;
 
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.z2_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.z2_2;
 
 import q8.w_2;
 

@@ -7,9 +7,9 @@ import app.navigation.MultiLambda;
 import c7.a0_2;
 
 import app.session.e0_2;
-import app.session.h1_2;
-import app.session.u_2;
-import app.session.z2_2;
+import d1.h1_2;
+import d1.u_2;
+import d1.z2_2;
 
 import g9.s_2;
 import g9.v_2;

@@ -10,7 +10,7 @@ import app.screens.ListIndexValidator;
 
 import d0.g_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import q8.w_2;
 

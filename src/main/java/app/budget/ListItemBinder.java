@@ -4,7 +4,7 @@ import c7.a0_2;
 
 import app.flights.FlightItem;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.budget;
 
 import c7.a0_2;
 
-import app.session.h1_2;
+import d1.h1_2;
 
 public final class RecompositionTrigger implements r7.c_2 {
     public final h1_2 state;

@@ -2,7 +2,7 @@ package app.budget;
 
 import c7.a0_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 public final class SliderStepUpdater implements r7.c_2 {
     public final b1_2 state;

@@ -2,7 +2,7 @@ package app.budget;
 
 import c7.a0_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import s7.j;
 

@@ -6,7 +6,7 @@ import c3.n0_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import app.api.ValueHelpers;
 

@@ -1,9 +1,9 @@
 package app.budget;
 
 import app.ui.f8_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.api.ValueHelpers;
 
@@ -24,11 +24,11 @@ import b0.y_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.z2_2;
 
 import q8.w_2;
 

@@ -7,7 +7,7 @@ import app.ui4.UiComponents;
 
 import c7.a0_2;
 
-import app.session.p1_2;
+import d1.p1_2;
 
 import ge.aviatrip.app.R;
 

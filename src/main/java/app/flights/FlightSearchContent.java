@@ -1,8 +1,8 @@
 package app.flights;
 
 import app.ui.h8_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
+import a1.i1_2;
+import a1.j1_2;
 import app.ui.l7_2;
 import app.ui.ma;
 import app.ui.qa;
@@ -15,9 +15,9 @@ import b0.t0_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import app.budget.StateSetter;
 

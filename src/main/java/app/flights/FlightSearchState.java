@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import app.locale.LocaleUtils;
 
-import app.session.h1_2;
-import app.session.k1_2;
+import d1.h1_2;
+import d1.k1_2;
 
 import ge.aviatrip.app.App;
 

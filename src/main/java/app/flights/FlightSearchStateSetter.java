@@ -1,6 +1,6 @@
 package app.flights;
 
-import app.session.h1_2;
+import d1.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

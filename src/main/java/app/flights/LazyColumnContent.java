@@ -6,7 +6,7 @@ import app.ui3.FilterSheetLambda;
 
 import c7.a0_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import s2.q2_2;
 

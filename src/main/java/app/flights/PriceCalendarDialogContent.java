@@ -2,15 +2,15 @@ package app.flights;
 
 import app.ui.f8_2;
 import app.ui.h8_2;
-import app.ui.i1_2;
+import a1.i1_2;
 import app.ui.i6_2;
-import app.ui.j1_2;
+import a1.j1_2;
 import app.ui.j6_2;
 import app.ui.l5_2;
 import app.ui.ma;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 import app.ui.y6_2;
 
 import b0.g1_2;
@@ -26,10 +26,10 @@ import app.ui4.ErrorResult;
 import common.LoadingResult;
 import common.NoticeStyle;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.y2_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.R;
 

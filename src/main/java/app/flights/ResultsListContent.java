@@ -2,7 +2,7 @@ package app.flights;
 
 import app.navigation.AppRouter;
 
-import app.session.p1_2;
+import d1.p1_2;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import b0.j1_2;
 
 import c7.a0_2;
 
-import app.session.p1_2;
+import d1.p1_2;
 
 import ge.aviatrip.app.R;
 

@@ -1,9 +1,9 @@
 package app.flights;
 
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import b0.g1_2;
 import b0.i1_2;
@@ -15,8 +15,8 @@ import c3.q0_2;
 import components.TextTone;
 import app.ui4.UiComponents;
 
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.R;
 

@@ -5,7 +5,7 @@ import c7.a0_2;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ui3.q1_2;
+import k0.q1_2;
 
 import q8.w_2;
 

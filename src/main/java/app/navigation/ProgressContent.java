@@ -4,8 +4,8 @@ import app.ui.l5_2;
 
 import b0.l1_2;
 
-import app.session.t_2;
-import app.session.u_2;
+import d1.t_2;
+import d1.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import c7.Unit;
 
-import app.session.t_2;
+import d1.t_2;
 
 import app.flights.FlightScreensKt;
 import app.flights.FlightSearchState;

@@ -5,9 +5,9 @@ import app.flights.FlightSearchState;
 import b0.a1_2;
 import b0.l1_2;
 
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
 
 import e5.a0_2;
 

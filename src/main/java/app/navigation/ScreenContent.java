@@ -4,8 +4,8 @@ import baritem.BarItemViewKt;
 
 import c7.Unit;
 
-import app.session.t_2;
-import app.session.u_2;
+import d1.t_2;
+import d1.u_2;
 
 import r1.s_2;
 

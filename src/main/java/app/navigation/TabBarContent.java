@@ -4,8 +4,8 @@ import barrow.BarRowContent;
 
 import c7.Unit;
 
-import app.session.h1_2;
-import app.session.t_2;
+import d1.h1_2;
+import d1.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import app.ui.i1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.i1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import c3.q0_2;
 
 import c7.Unit;
 
-import app.session.t_2;
+import d1.t_2;
 
 import r1.s_2;
 

@@ -10,9 +10,9 @@ import baritem.BarItemViewKt;
 
 import c7.Unit;
 
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
+import a1.i1_2;
+import a1.j1_2;
 import app.ui.k7_2;
 import app.ui.ma;
 
@@ -15,7 +15,7 @@ import b0.l1_2;
 
 import c7.a0_2;
 
-import app.session.p1_2;
+import d1.p1_2;
 
 import ge.aviatrip.app.R;
 

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.session.b1_2
+import d1.b1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

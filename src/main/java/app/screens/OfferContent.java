@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
+import a1.i1_2;
+import a1.j1_2;
 import app.ui.l7_2;
 import app.ui.o3_2;
 import app.ui.qa;
@@ -18,10 +18,10 @@ import b0.l1_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import data.JsonUtils;
 

@@ -1,11 +1,11 @@
 package app.screens;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
+import a1.i1_2;
+import a1.j1_2;
 import app.ui.ma;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.account.AccountScreens;
 
@@ -19,7 +19,7 @@ import c7.a0_2;
 
 import app.ui4.UiComponents;
 
-import app.session.p1_2;
+import d1.p1_2;
 
 import app.api.ValueHelpers;
 

@@ -14,7 +14,7 @@ import app.ui4.UiComponents;
 import b0.e0_2;
 import b0.l1_2;
 
-import app.session.b1_2;
+import d1.b1_2;
 
 import e2.i0_2;
 

@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.api.ValueHelpers;
 import app.lists.ListContentLambda;
@@ -22,8 +22,8 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import app.session.p1_2;
-import app.session.z2_2;
+import d1.p1_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.R;
 

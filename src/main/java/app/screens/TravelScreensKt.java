@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.i1_2;
+import a1.j1_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.ui4.UiComponents;
 import app.core.AppProvider;
@@ -21,10 +21,10 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import app.session.b1_2;
-import app.session.p1_2;
-import app.session.v1_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.p1_2;
+import d1.v1_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

@@ -22,11 +22,11 @@ import common.StateFactory;
 
 import core.AppCompanion;
 
-import app.session.b1_2;
-import app.session.o_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.v1_2;
+import d1.b1_2;
+import d1.o_2;
+import d1.t_2;
+import d1.u_2;
+import d1.v1_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

@@ -9,9 +9,9 @@ import b0.c1_2;
 
 import c7.Unit;
 
-import app.session.b1_2;
-import app.session.o_2;
-import app.session.t_2;
+import d1.b1_2;
+import d1.o_2;
+import d1.t_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

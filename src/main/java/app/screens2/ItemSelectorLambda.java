@@ -4,8 +4,8 @@ import app.navigation.AppRouter;
 
 import c7.Unit;
 
-import app.session.t_2;
-import app.session.u_2;
+import d1.t_2;
+import d1.u_2;
 
 import q8.w_2;
 

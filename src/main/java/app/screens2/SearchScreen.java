@@ -1,11 +1,11 @@
 package app.screens2;
 
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.l6_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.i1_2;
+import a1.j1_2;
+import a1.l6_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.api.ValueHelpers;
 
@@ -26,11 +26,11 @@ import c3.q0_2;
 import c7.Pair;
 import c7.Unit;
 
-import app.session.b1_2;
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.b1_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
 
 import d7.m_2;
 

@@ -16,10 +16,10 @@ import b0.t0_2;
 
 import c7.Unit;
 
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
 
 import e2.i0_2;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.g_2;
+
 /**
  * Draws a border of the given style and color, sized to the shorter of the fixed size and the
  * available height.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.g_2;
+
 /**
  * Twelve packed color values. Instances are immutable and compare by value.
  */

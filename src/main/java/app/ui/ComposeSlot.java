@@ -1,5 +1,10 @@
 package app.ui;
 
+import a1.l6_2;
+import a1.ob;
+import a1.pb;
+import a1.va;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.va;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,9 @@
 package app.ui;
 
+import a1.g_2;
+import a1.m0_2;
+import a1.va;
+
 /**
  * textState holds a CharSequence in mode 0 but an r7.e_2 in every other mode. The casts below
  * depend on this.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.m0_2;
+
 import ge.aviatrip.app.R;
 
 /**

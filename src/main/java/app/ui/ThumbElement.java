@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.g_2;
+
 /**
  * Element for an ab node: e creates the node and h updates an existing one. equals and hashCode
  * both cover interactionSource, checked and animationSpec.

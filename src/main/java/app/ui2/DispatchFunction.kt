@@ -9,8 +9,8 @@ import c3.m_2
 import c3.n0_2
 import c3.o0_2
 import c3.p0_2
-import app.session.b1_2
-import app.session.k1_2
+import d1.b1_2
+import d1.k1_2
 import app.session.t2_2
 import e5.e0_2
 import e5.u_2

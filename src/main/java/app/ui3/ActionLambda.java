@@ -1,8 +1,11 @@
 package app.ui3;
 
+import k0.t1_2;
+import k0.x0;
+
 import app.ui.ha;
 import app.ui.ia;
-import app.ui.l6_2;
+import a1.l6_2;
 
 import app.api.PrefsStore;
 import app.api.ValueHelpers;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import k0.p1_2;
+
 import app.ui.e7_2;
 
 /**

@@ -4,12 +4,12 @@ import app.ui.d5_2;
 import app.ui.fa;
 import app.ui.j9;
 import app.ui.ma;
-import app.ui.o2_2;
+import a1.o2_2;
 import app.ui.o3_2;
-import app.ui.ob;
-import app.ui.pb;
+import a1.ob;
+import a1.pb;
 import app.ui.t9;
-import app.ui.va;
+import a1.va;
 import app.ui.x6_2;
 import app.ui.y6_2;
 
@@ -35,8 +35,8 @@ import app.theme.AppTheme;
 import app.ui4.NoteKind;
 import app.ui4.UiComponents;
 
-import app.session.y2_2;
-import app.session.z2_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

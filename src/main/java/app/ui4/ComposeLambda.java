@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.ui.l5_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import c3.q0_2;
 

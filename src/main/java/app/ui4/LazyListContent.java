@@ -5,7 +5,7 @@ import app.account.ContactFormScreen;
 import app.navigation.AppRouter;
 
 import app.ui.e5_2;
-import app.ui.o9;
+import a1.o9;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.w0;
 
 import app.session.e0_2;
-import app.session.t_2;
+import d1.t_2;
 
 /**
  * Provides access to the view model owner at the current position in the composable

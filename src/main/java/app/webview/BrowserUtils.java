@@ -15,12 +15,12 @@ import b9.l_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.o_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.v1_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.o_2;
+import d1.t_2;
+import d1.u_2;
+import d1.v1_2;
 
 import app.ui4.UiComponents;
 

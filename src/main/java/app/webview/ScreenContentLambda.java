@@ -12,8 +12,8 @@ import app.ui.ViewUpdateLambda;
 import app.ui4.UiComponents;
 
 import app.ui.f8_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
+import a1.i1_2;
+import a1.j1_2;
 import app.ui.ma;
 
 import b0.a1_2;
@@ -25,12 +25,12 @@ import b0.w_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.y2_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.y2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

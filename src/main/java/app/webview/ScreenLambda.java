@@ -1,16 +1,16 @@
 package app.webview;
 
 import app.ui.h8_2;
-import app.ui.i1_2;
+import a1.i1_2;
 import app.ui.l5_2;
-import app.ui.l6_2;
+import a1.l6_2;
 import app.ui.ma;
-import app.ui.o2_2;
-import app.ui.ob;
-import app.ui.pb;
+import a1.o2_2;
+import a1.ob;
+import a1.pb;
 import app.ui.u4_2;
 import app.ui.v6_2;
-import app.ui.va;
+import a1.va;
 import app.ui.y6_2;
 
 import app.auth.IntroScreensKt;
@@ -49,14 +49,14 @@ import c3.q0_2;
 
 import c7.a0_2;
 
-import app.session.b1_2;
-import app.session.h1_2;
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.y2_2;
-import app.session.z2_2;
+import d1.b1_2;
+import d1.h1_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.y2_2;
+import d1.z2_2;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;

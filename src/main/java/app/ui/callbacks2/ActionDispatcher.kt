@@ -8,7 +8,7 @@ import app.session.k0_2
 import d8.z0_2
 import ge.aviatrip.app.R
 import java.io.IOException
-import app.ui3.r1_2
+import k0.r1_2
 import app.ui3.v0_2
 import kotlin.jvm.internal.Ref
 import l2.w_2

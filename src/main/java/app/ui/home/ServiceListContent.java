@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import app.ui.j1_2;
+import a1.j1_2;
 import app.ui.l5_2;
 import app.ui.ma;
 import app.ui.o0_2;
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import b0.g1_2;
 import b0.i1_2;
@@ -15,11 +15,11 @@ import b0.x_2;
 
 import c7.a0_2;
 
-import app.session.o_2;
-import app.session.p1_2;
-import app.session.t_2;
-import app.session.u_2;
-import app.session.z2_2;
+import d1.o_2;
+import d1.p1_2;
+import d1.t_2;
+import d1.u_2;
+import d1.z2_2;
 
 import e2.i0_2;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.l6_2;
+import a1.l6_2;
 
 import r2.u1_2;
 import r2.z1_2;

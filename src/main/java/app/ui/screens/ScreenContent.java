@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.ui.ob;
-import app.ui.pb;
-import app.ui.va;
+import a1.ob;
+import a1.pb;
+import a1.va;
 
 import app.screens.ScreenSectionLambda;
 import app.ui.components.ContentSurfaces;
