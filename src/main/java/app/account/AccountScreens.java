@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.a9_2;
 import app.ui.b7_2;
 import app.ui.h8_2;
@@ -313,7 +314,7 @@ public abstract class AccountScreens {
             // name, email and phone are read from user only when their slots are first filled.
             // Later changes to user do not overwrite what is already in the fields. A missing
             // value starts as "".
-            q8.w_2 user = ((o6.d_2) d1.u_2.m(app.d().h, composer).getValue()).c;
+            JsonObject user = ((o6.d_2) d1.u_2.m(app.d().h, composer).getValue()).c;
             Object nameSlot = composer.L();
             if (nameSlot == empty) {
                 String value = o6.c_2.m(user, "name");
@@ -483,7 +484,7 @@ public abstract class AccountScreens {
                 composer.g0(scopeSlot);
             }
             d8.u_2 scope = (d8.u_2) scopeSlot;
-            q8.w_2 user = ((o6.d_2) d1.u_2.m(app.d().h, composer).getValue()).c;
+            JsonObject user = ((o6.d_2) d1.u_2.m(app.d().h, composer).getValue()).c;
             Object[] firstKeys = new Object[0];
             // The initialiser lambdas are rebuilt when user changes. The key arrays passed to
             // o1.k_2.e are empty.
@@ -920,7 +921,7 @@ public abstract class AccountScreens {
                 composer.g0(loaderSlot);
             }
             q2_2 page = t6.p.E(keys, (r7.c_2) loaderSlot, composer);
-            String pageTitle = o6.c_2.m((q8.w_2) page.b(), "title");
+            String pageTitle = o6.c_2.m((JsonObject) page.b(), "title");
             // The title stays "" until the page loads, and also when the page has no "title".
             String title = pageTitle == null ? "" : pageTitle;
             boolean navChanged = composer.h(nav);
@@ -1043,11 +1044,11 @@ public abstract class AccountScreens {
                 composer.g0(loaderSlot);
             }
             q2_2 profile = t6.p.E(keys, (r7.c_2) loaderSlot, composer);
-            q8.w_2 user = (q8.w_2) profile.b();
+            JsonObject user = (JsonObject) profile.b();
             // A nested "user" object in the loaded profile is preferred, then the profile itself.
             // While the profile result is null, the app state's c is used.
             if (user != null) {
-                q8.w_2 nestedUser = o6.c_2.i("user", user);
+                JsonObject nestedUser = o6.c_2.i("user", user);
                 if (nestedUser != null) {
                     user = nestedUser;
                 }
@@ -1056,9 +1057,9 @@ public abstract class AccountScreens {
             }
             // "counters" is tried first, then "stats". Both are read from the same profile result,
             // which can be null before loading finishes.
-            q8.w_2 counters = o6.c_2.i("counters", (q8.w_2) profile.b());
+            JsonObject counters = o6.c_2.i("counters", (JsonObject) profile.b());
             if (counters == null) {
-                counters = o6.c_2.i("stats", (q8.w_2) profile.b());
+                counters = o6.c_2.i("stats", (JsonObject) profile.b());
             }
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.api.ValueHelpers;
@@ -11,7 +12,6 @@ import ge.aviatrip.app.App;
 
 import java.util.List;
 
-import q8.w_2;
 
 import s2.q2_2;
 
@@ -48,7 +48,7 @@ public final class ContactCardContent implements r7.g_2 {
         }
         // (intValue2 & 147) equals 146 only when bits 1, 4 and 7 are set and bit 0 is clear.
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-            w_2 contact = (w_2) this.contacts.get(intValue);
+            JsonObject contact = (JsonObject) this.contacts.get(intValue);
             composer.W(-54900014);
             String findString = ValueHelpers.findString(contact, "id");
             // A contact without an id is passed on with the empty string.

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.e5_2;
 import app.ui.h8_2;
 import a1.ob;
@@ -34,7 +35,6 @@ import java.util.List;
 
 import p2.r0_2;
 
-import q8.w_2;
 
 import v.h1_2;
 
@@ -55,7 +55,7 @@ public final class ContactFormScreen implements r7.f_2 {
     public final AppRouter navigator;
     public final Context context;
 
-    public ContactFormScreen(Context context, b1_2 nameState, b1_2 phoneState, b1_2 errorState, b1_2 saveEnabledState, d8.u_2 stateHolder, App app, AppRouter navigator, w_2 contact) {
+    public ContactFormScreen(Context context, b1_2 nameState, b1_2 phoneState, b1_2 errorState, b1_2 saveEnabledState, d8.u_2 stateHolder, App app, AppRouter navigator, JsonObject contact) {
         this.variant = 0;
         this.nameState = nameState;
         this.phoneState = phoneState;
@@ -93,7 +93,7 @@ public final class ContactFormScreen implements r7.f_2 {
                 // Contact form: name, phone and email fields, an optional warning and the save button.
                 b1_2 nameState = (b1_2) this.nameState;
                 b1_2 phoneState = (b1_2) this.phoneState;
-                w_2 contact = (w_2) this.contact;
+                JsonObject contact = (JsonObject) this.contact;
                 d8.u_2 stateHolder = (d8.u_2) this.stateHolder;
                 App app = (App) this.app;
                 b1_2 errorState = (b1_2) this.errorState;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
 import app.navigation.AppRouter;
@@ -13,10 +14,10 @@ import app.api.ValueHelpers;
 public final class DeepLinkRouteAction implements r7.a_2 {
     public final String type;
     public final AppRouter navigator;
-    public final q8.w_2 params;
+    public final JsonObject params;
     public final String fallbackId;
 
-    public DeepLinkRouteAction(String type, AppRouter appRouter, q8.w_2 params, String fallbackId) {
+    public DeepLinkRouteAction(String type, AppRouter appRouter, JsonObject params, String fallbackId) {
         this.type = type;
         this.navigator = appRouter;
         this.params = params;
@@ -33,7 +34,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
         // no "slug", openCruise(fallbackId) is called.
         String target = this.fallbackId;
         AppRouter appRouter = this.navigator;
-        q8.w_2 params = this.params;
+        JsonObject params = this.params;
         // The title stays "" when neither "title" nor "name" is found.
         String title = "";
         // Unknown types fall back to opening the record's web page

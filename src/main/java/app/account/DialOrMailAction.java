@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,11 +14,11 @@ import app.api.ValueHelpers;
 public final class DialOrMailAction implements r7.a_2 {
     public final int type;
 
-    public final q8.w_2 record;
+    public final JsonObject record;
 
     public final Context context;
 
-    public DialOrMailAction(q8.w_2 record, Context context, int type) {
+    public DialOrMailAction(JsonObject record, Context context, int type) {
         this.type = type;
         this.record = record;
         this.context = context;

@@ -1,6 +1,6 @@
 package app.account
 
-import app.api.ContactRecord
+import kotlinx.serialization.json.JsonObject
 import app.api.ValueHelpers
 import ge.aviatrip.app.App
 
@@ -8,7 +8,7 @@ internal class FetchPageData(
     private val pageType: Int,
     private val slug: String,
 ) {
-    suspend operator fun invoke(): ContactRecord? {
+    suspend operator fun invoke(): JsonObject? {
         // Any other pageType, including negatives, falls back to stays; e.g. 2 with "x" gives
         // "esim/x".
         val prefix = when (pageType) {
@@ -20,6 +20,6 @@ internal class FetchPageData(
         }
         // No try here, so request failures reach the caller.
         val response = App.Companion.instance().api().client.get(prefix + slug, emptyMap())
-        return ValueHelpers.getObject("data", response as ContactRecord)
+        return ValueHelpers.getObject("data", response as JsonObject)
     }
 }

@@ -1,8 +1,8 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 
-import q8.w_2;
 
 /**
  * Reads one string field of the record, chosen by variant: 0 and 2 read "name", 1 and 3 read
@@ -10,12 +10,12 @@ import q8.w_2;
  */
 public final class FieldValueProvider implements r7.a_2 {
     public final int variant;
-    public final w_2 record;
+    public final JsonObject record;
 
     /**
      * The parameter order is record first, then variant, which is the reverse of the field order.
      */
-    public FieldValueProvider(w_2 contactRecord, int i) {
+    public FieldValueProvider(JsonObject contactRecord, int i) {
         this.variant = i;
         this.record = contactRecord;
     }

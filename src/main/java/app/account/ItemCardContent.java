@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.h8_2;
 import a1.j1_2;
 import a1.ob;
@@ -25,12 +26,12 @@ import app.components.AppComponents;
 
 // Card row: image, title with location and price, and a trailing action button.
 public final class ItemCardContent implements r7.f_2 {
-    public final q8.w_2 item;
+    public final JsonObject item;
     public final String primaryText;
     public final String secondaryText;
     public final q2_2 navController;
 
-    public ItemCardContent(q8.w_2 item, String primaryText, String secondaryText, q2_2 navController) {
+    public ItemCardContent(JsonObject item, String primaryText, String secondaryText, q2_2 navController) {
         this.item = item;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -73,7 +74,7 @@ public final class ItemCardContent implements r7.f_2 {
             d1.u_2.D(composer, rowMaterialized, setModifier);
             // firstString receives the image keys in this order: image, then avatar, then cover.
             String[] imagePath = {"image", "avatar", "cover"};
-            q8.w_2 card = item;
+            JsonObject card = item;
             AppComponents.RemoteImage(ValueHelpers.firstString(card, imagePath), l1_2.k(modifierRoot, 64), j0.e_2.b(14), null, composer, 48, 8);
             b0.b_2.e(composer, l1_2.o(modifierRoot, 12));
             // The literal 1.0F always passes, so the message is never raised; a weight of zero or

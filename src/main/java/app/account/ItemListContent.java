@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.d5_2;
 import a1.f1_2;
 import a1.i1_2;
@@ -93,10 +94,10 @@ public final class ItemListContent implements r7.Function4 {
                     // argument. When composer.O returns false the row is not emitted and
                     // composer.R() runs instead.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        q8.w_2 entry = (q8.w_2) ((List) items).get(index);
+                        JsonObject entry = (JsonObject) ((List) items).get(index);
                         composer.W(952239895);
                         // Entries may wrap the actual item in an "item" object
-                        q8.w_2 item = app.api.ValueHelpers.objectOf("item", entry);
+                        JsonObject item = app.api.ValueHelpers.objectOf("item", entry);
                         if (item == null) {
                             item = entry;
                         }
@@ -154,7 +155,7 @@ public final class ItemListContent implements r7.Function4 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        q8.w_2 entry = (q8.w_2) ((List) items).get(index);
+                        JsonObject entry = (JsonObject) ((List) items).get(index);
                         composer.W(419423709);
                         // extra must be a b1_2 whose value is BudgetParams; options is read from
                         // it on each draw of the row.
@@ -235,7 +236,7 @@ public final class ItemListContent implements r7.Function4 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        q8.w_2 entry = (q8.w_2) ((List) items).get(index);
+                        JsonObject entry = (JsonObject) ((List) items).get(index);
                         composer.W(544622132);
                         String image = app.api.ValueHelpers.stringOf(entry, "image");
                         String rawTitle = app.api.ValueHelpers.stringOf(entry, "title");
@@ -303,7 +304,7 @@ public final class ItemListContent implements r7.Function4 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        q8.w_2 entry = (q8.w_2) ((List) items).get(index);
+                        JsonObject entry = (JsonObject) ((List) items).get(index);
                         composer.W(1885930551);
                         b0.e0_2 fillWidth = l1_2.a;
                         // RouteAction variant 2 takes route, router, entry, a different order from
@@ -411,7 +412,7 @@ public final class ItemListContent implements r7.Function4 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        q8.w_2 entry = (q8.w_2) ((List) items).get(index);
+                        JsonObject entry = (JsonObject) ((List) items).get(index);
                         composer.W(1849203545);
                         String id = app.api.ValueHelpers.stringOf(entry, "id");
                         if (id != null) {

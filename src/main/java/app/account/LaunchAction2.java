@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import d1.b1_2;
@@ -15,7 +16,7 @@ import app.navigation.AppRouter;
 public final class LaunchAction2 implements r7.a_2 {
     public final d8.u_2 scope;
     public final App app;
-    public final q8.w_2 item;
+    public final JsonObject item;
     public final Context context;
     public final AppRouter router;
     public final b1_2 fromState;
@@ -23,7 +24,7 @@ public final class LaunchAction2 implements r7.a_2 {
     public final b1_2 dateState;
     public final b1_2 resultState;
 
-    public LaunchAction2(Context context, b1_2 fromState, b1_2 toState, b1_2 dateState, b1_2 resultState, d8.u_2 scope, App app, AppRouter router, q8.w_2 item) {
+    public LaunchAction2(Context context, b1_2 fromState, b1_2 toState, b1_2 dateState, b1_2 resultState, d8.u_2 scope, App app, AppRouter router, JsonObject item) {
         this.scope = scope;
         this.app = app;
         this.item = item;

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.j1_2;
 import app.ui.ma;
 import a1.ob;
@@ -28,7 +29,7 @@ import java.util.Locale;
 
 /**
  * Item body for a list, picked by branch. Branch 0 treats items as strings and renders one text
- * line per index. The other branch treats them as q8.w_2 messages and renders chat bubbles.
+ * line per index. The other branch treats them as JsonObject messages and renders chat bubbles.
  */
 public final class MessageBubble implements Function4 {
     public final int branch;
@@ -147,7 +148,7 @@ public final class MessageBubble implements Function4 {
                         dirty |= !composer.d(index) ? 16 : 32;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        q8.w_2 message = (q8.w_2) ((List) list).get(index);
+                        JsonObject message = (JsonObject) ((List) list).get(index);
                         composer.W(1150915093);
                         // Decide whether the message was written by the current user
                         Boolean bool = ValueHelpers.findBoolean(message, "is_mine", "mine", "from_me", "own", "is_own");

@@ -1,10 +1,10 @@
 package app.account
 
+import kotlinx.serialization.json.JsonArray
 import app.api.getObject
 import app.api.toMapList
 import app.session.ValueHolder
 import ge.aviatrip.app.App
-import json.ContactList
 
 class RemoteDataLoader(
     private val queryState: ValueHolder,
@@ -18,9 +18,9 @@ class RemoteDataLoader(
             0 -> App.container.current().apiClient().service.post(
                 "me/saved",
                 mapOf("type" to (queryState.value as String).ifEmpty { null }),
-            ).let { toMapList(it["data"] as ContactList?) }
+            ).let { toMapList(it["data"] as JsonArray?) }
             1, 2 -> App.container.current().apiClient().fetchItems(queryState.value as String)
-                .let { toMapList(it["data"] as ContactList?) }
+                .let { toMapList(it["data"] as JsonArray?) }
             else -> App.container.current().apiClient().service.post(
                 "search",
                 mapOf("q" to queryState.value as String),

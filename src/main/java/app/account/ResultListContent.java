@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 import app.components.NoticeLevel;
 import app.ui4.UiComponents;
@@ -11,7 +12,7 @@ import java.util.List;
 
 /**
  * Picks one of five item bodies by type. Types 0 to 3 render text as a list item. Any other type
- * renders the message list for a q8.w_2 first argument; any other argument type throws
+ * renders the message list for a JsonObject first argument; any other argument type throws
  * ClassCastException.
  */
 public final class ResultListContent implements r7.f_2 {
@@ -100,7 +101,7 @@ public final class ResultListContent implements r7.f_2 {
                 return c7.a0_2.a;
             }
             default:{
-                q8.w_2 data = (q8.w_2) obj;
+                JsonObject data = (JsonObject) obj;
                 d1.t_2 composer5 = (d1.t_2) obj2;
                 ((Number) obj3).intValue();
                 s7.j.g(data, "d");

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
 import di.AppComponent;
@@ -52,7 +53,7 @@ public final class RouteAction implements r7.a_2 {
                 break;
             case 1:
                 FlightSearchState flightSearchState = (FlightSearchState) this.firstArg;
-                q8.w_2 record = (q8.w_2) this.secondArg;
+                JsonObject record = (JsonObject) this.secondArg;
                 // Missing "iata" or "title" become "", so a destination Airport is always set,
                 // even with an empty code.
                 String code = ValueHelpers.findString(record, "iata");
@@ -96,7 +97,7 @@ public final class RouteAction implements r7.a_2 {
                 break;
             case 2:
                 AppRouter router = (AppRouter) this.secondArg;
-                q8.w_2 item = (q8.w_2) this.thirdArg;
+                JsonObject item = (JsonObject) this.thirdArg;
                 String value = "";
                 // A Java String switch throws NullPointerException when firstArg is null.
                 switch ((String) this.firstArg) {

@@ -1,8 +1,8 @@
 package app.account
 
+import kotlinx.serialization.json.JsonObject
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ContactRecord
 import app.api.ValueHelpers
 import app.navigation.AppRouter
 import app.ui4.UiComponents
@@ -11,7 +11,7 @@ import ge.aviatrip.app.R
 
 class SaveUserData(
     private val app: App,
-    private val fallbackUser: ContactRecord,
+    private val fallbackUser: JsonObject,
     private val context: Context,
     private val route: AppRouter,
     private val loadingState: MutableState<Boolean?>,
@@ -28,7 +28,7 @@ class SaveUserData(
                 (firstField.value as String).trim(),
                 (secondField.value as String).trim(),
             )
-            val payload = ValueHelpers.getObject("data", response as ContactRecord)
+            val payload = ValueHelpers.getObject("data", response as JsonObject)
             // Stores data.user if present, else data itself, else the fallback user.
             app.session().setUser(
                 ValueHelpers.getObject("user", payload) ?: payload ?: fallbackUser

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.h8_2;
 import a1.ob;
 import app.ui.pa;
@@ -46,11 +47,11 @@ public final class TripSummaryCard2 implements r7.f_2 {
     public final String Locale;
     public final q2_2 Repository;
     public final Context Context;
-    public final q8.w_2 trip;
+    public final JsonObject trip;
     public final String locale;
 
     public TripSummaryCard2(boolean paused, d8.u_2 navigator, App app, String localeKey, q2_2 repository, Context context,
-            q8.w_2 trip, String locale) {
+            JsonObject trip, String locale) {
         this.paused = paused;
         this.Navigator = navigator;
         this.App = app;
@@ -112,7 +113,7 @@ public final class TripSummaryCard2 implements r7.f_2 {
             h1_2.b(columnHash, composer, setHash, composer, applyHash);
             d1.u_2.D(composer, columnModifier, setModifier);
             String[] originKeys = {"origin_name", "origin"};
-            q8.w_2 trip = this.trip;
+            JsonObject trip = this.trip;
             String origin = ValueHelpers.findString(trip, originKeys);
             // A missing origin or destination becomes an empty string, so the route line still
             // renders. With only an origin of "A" it reads "A → ".

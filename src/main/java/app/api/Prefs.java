@@ -1,7 +1,6 @@
 package app.api;
 
-import q8.w_2;
-
+import kotlinx.serialization.json.JsonObject;
 import s7.Intrinsics;
 
 public final class Prefs {
@@ -10,12 +9,12 @@ public final class Prefs {
     public final boolean onboarded;
     public final String theme;
     public final String token;
-    public final w_2 user;
+    public final JsonObject user;
 
     /**
      * Only theme is checked here; token, user and notice may be null.
      */
-    public Prefs(boolean loaded, String token, w_2 user, String theme, boolean onboarded, String notice) {
+    public Prefs(boolean loaded, String token, JsonObject user, String theme, boolean onboarded, String notice) {
         Intrinsics.g(theme, "theme");
         this.loaded = loaded;
         this.token = token;
@@ -26,12 +25,12 @@ public final class Prefs {
     }
 
     // A set bit in mask keeps the current value; a clear bit takes the given one (booleans become true).
-    public static Prefs copy$default(Prefs prefs, String token, w_2 user, String theme, String notice, int mask) {
+    public static Prefs copy$default(Prefs prefs, String token, JsonObject user, String theme, String notice, int mask) {
         // Mask bits: 1 loaded, 2 token, 4 user, 8 theme, 16 onboarded, 32 notice. Through this
         // method, loaded and onboarded can only be kept or set to true, never set to false.
         boolean newLoaded = (mask & 1) != 0 ? prefs.loaded : true;
         String newToken = (mask & 2) != 0 ? prefs.token : token;
-        w_2 newUser = (mask & 4) != 0 ? prefs.user : user;
+        JsonObject newUser = (mask & 4) != 0 ? prefs.user : user;
         String newTheme = (mask & 8) != 0 ? prefs.theme : theme;
         boolean newOnboarded = (mask & 16) != 0 ? prefs.onboarded : true;
         String newNotice = (mask & 32) != 0 ? prefs.notice : notice;
@@ -75,7 +74,7 @@ public final class Prefs {
         int loadedHash = Boolean.hashCode(this.loaded) * 31;
         String currentToken = this.token;
         int tokenHash = (loadedHash + (currentToken == null ? 0 : currentToken.hashCode())) * 31;
-        w_2 currentUser = this.user;
+        JsonObject currentUser = this.user;
         int userHash = (tokenHash + (currentUser == null ? 0 : currentUser.d.hashCode())) * 31;
         int onboardedHash = a1.g_2.e((this.theme.hashCode() + userHash) * 31, 31, this.onboarded);
         String currentNotice = this.notice;
@@ -92,7 +91,7 @@ public final class Prefs {
      * token null, user null, theme "system", onboarded false and notice null. loaded is always
      * false from this constructor.
      */
-    public Prefs(String token, w_2 user, String theme, boolean onboarded, int mask) {
+    public Prefs(String token, JsonObject user, String theme, boolean onboarded, int mask) {
         this(false, (mask & 2) != 0 ? null : token, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? "system" : theme, (mask & 16) != 0 ? false : onboarded, null);
     }
 }

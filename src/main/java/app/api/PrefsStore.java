@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.ga;
 import a1.l6_2;
 import a1.y1_2;
@@ -36,7 +37,7 @@ public final class PrefsStore {
         this.onboarded = new q4.c_2("onboarded");
         // Mask 63 selects every constructor default, so the state starts unloaded with theme
         // "system".
-        this._state = f0_2.b(new Prefs((String) null, (q8.w_2) null, (String) null, false, 63));
+        this._state = f0_2.b(new Prefs((String) null, (JsonObject) null, (String) null, false, 63));
         // state is the same flow as _state, not a copy.
         this.state = this._state;
         w_2.s(scope, null, new y1_2(this, null, 10), 3);
@@ -54,7 +55,7 @@ public final class PrefsStore {
         launchEdit(new PrefsWriter(this, 1));
     }
 
-    public final void saveSession(String token, q8.w_2 user) {
+    public final void saveSession(String token, JsonObject user) {
         o0_2 flow = this._state;
         // Mask 9 keeps loaded and theme, takes token and user, sets onboarded to true and clears
         // notice to null.
@@ -69,7 +70,7 @@ public final class PrefsStore {
         launchEdit(new PrefsWriter(this, 0));
     }
 
-    public final void setUser(q8.w_2 user) {
+    public final void setUser(JsonObject user) {
         // A null user leaves both the state and storage untouched.
         if (user == null) {
             return;

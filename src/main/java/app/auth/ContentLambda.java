@@ -1,7 +1,6 @@
 package app.auth;
 
-import app.data.ContactRecord;
-
+import kotlinx.serialization.json.JsonObject;
 import b0.x_2;
 
 import c7.a0_2;
@@ -18,7 +17,7 @@ import r1.s_2;
 import r2.y_2;
 
 /**
- * The meaning of argument depends on variant: a ContactRecord for 0, a List for 1, and a content
+ * The meaning of argument depends on variant: a JsonObject for 0, a List for 1, and a content
  * block for anything else.
  */
 public final class ContentLambda implements r7.e_2 {
@@ -42,7 +41,7 @@ public final class ContentLambda implements r7.e_2 {
                 t_2 composer = (t_2) composerArg;
                 // The argument is cast on each call. A value of the wrong type throws
                 // ClassCastException here.
-                IntroScreensKt.RecordCard((ContactRecord) this.argument, this.size, composer, u_2.G(1));
+                IntroScreensKt.RecordCard((JsonObject) this.argument, this.size, composer, u_2.G(1));
                 break;
             case 1:
                 t_2 composer2 = (t_2) composerArg;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.ActionLambda;
 import app.ui.AppColors;
 import app.ui.AppTypography;
@@ -93,7 +94,6 @@ import app.ui.callbacks2.CanvasDrawer;
 
 import app.account.ScreenContent;
 
-import q8.ContactRecord;
 
 import r1.Alignments;
 import r1.BoxAlignment;
@@ -233,7 +233,7 @@ public abstract class IntroScreensKt {
         }
     }
 
-    public static final void recordIllustration(ContactRecord record, float floatOffset, RuntimeComposer composer, int changed) {
+    public static final void recordIllustration(JsonObject record, float floatOffset, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-146673406);
         int dirty = (composer.changedInstance(record) ? 4 : 2) | changed | (composer.changedFloat(floatOffset) ? 32 : 16);
         // 0x13 covers bit 0 plus the low bit of each of the two parameter slots. The value 18 (2 |
@@ -819,7 +819,7 @@ public abstract class IntroScreensKt {
             ArrayList images = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                String imageUrl = ValueHelpers.stringField((ContactRecord) iterator.next(), "image");
+                String imageUrl = ValueHelpers.stringField((JsonObject) iterator.next(), "image");
                 if (imageUrl != null) {
                     images.add(imageUrl);
                 }
@@ -891,7 +891,7 @@ public abstract class IntroScreensKt {
             composer.endGroup(false);
             // firstOrNull is null for an empty list, and the front card then shows no image and no
             // price.
-            ContactRecord first = (ContactRecord) ListHelpers.firstOrNull(list);
+            JsonObject first = (JsonObject) ListHelpers.firstOrNull(list);
             float zero = 0;
             // The front card, 176 by 232, floats opposite to floatOffset. Offset 1 lifts it by 6.
             UiModifier frontCard = SizeExtensions.size(Spacing.offset(modifier, zero, -6 * floatOffset), 176, 232);

@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.h8_2;
 import a1.va;
 
@@ -24,7 +25,6 @@ import d1.u_2;
 
 import p2.r0_2;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -44,11 +44,11 @@ import y1.j0_2;
  * "#".concat is called on it.
  */
 public final class ConversationRow implements Function3 {
-    public final w_2 item;
+    public final JsonObject item;
     public final String fallbackTime;
     public final String serviceType;
 
-    public ConversationRow(w_2 item, String serviceType, String fallbackTime) {
+    public ConversationRow(JsonObject item, String serviceType, String fallbackTime) {
         this.item = item;
         this.serviceType = serviceType;
         this.fallbackTime = fallbackTime;
@@ -90,7 +90,7 @@ public final class ConversationRow implements Function3 {
             // object. With neither, a placeholder of the same size 56 keeps the details column at
             // a fixed offset.
             String[] imageKeys = {"item_image", "image"};
-            w_2 record = this.item;
+            JsonObject record = this.item;
             String imageUrl = ValueHelpers.findString(record, imageKeys);
             if (imageUrl == null) {
                 imageUrl = ValueHelpers.findString(ValueHelpers.getObject("item", record), "image");

@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.i1_2;
 import a1.j1_2;
 import a1.ob;
@@ -22,7 +23,6 @@ import d1.t_2;
 import d1.u_2;
 import d1.z2_2;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -41,9 +41,9 @@ import y1.r_2;
  */
 public final class MessageBubble implements Function2 {
     public final boolean isOutgoing;
-    public final w_2 message;
+    public final JsonObject message;
 
-    public MessageBubble(boolean isOutgoing, w_2 message) {
+    public MessageBubble(boolean isOutgoing, JsonObject message) {
         this.isOutgoing = isOutgoing;
         this.message = message;
     }
@@ -74,7 +74,7 @@ public final class MessageBubble implements Function2 {
             // Outgoing messages skip the sender name and use color b for both body and time.
             // Incoming ones use q for the body and s for the time.
             boolean outgoing = this.isOutgoing;
-            w_2 record = this.message;
+            JsonObject record = this.message;
             if (!outgoing) {
                 composer.W(-1303156547);
                 // The sender name is tried in this order: sender_name or author_name, then name

@@ -1,5 +1,6 @@
 package app.booking;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.h8_2;
 import a1.i1_2;
 import app.ui.i4_2;
@@ -153,7 +154,7 @@ public abstract class RequestScreens {
                 composer.g0(busyValue);
             }
             b1_2 busy = (b1_2) busyValue;
-            q8.w_2 record = (q8.w_2) request.value();
+            JsonObject record = (JsonObject) request.value();
             String title = t1.b_2.y(R.string.request_n, new Object[]{key}, composer);
             boolean navChanged = composer.h(nav);
             Object back = composer.L();
@@ -207,7 +208,7 @@ public abstract class RequestScreens {
                 composer.g0(scopeValue);
             }
             d8.u_2 scope = (d8.u_2) scopeValue;
-            q8.w_2 user = ((Prefs) u_2.m(app.getSession().updates, composer).getValue()).user;
+            JsonObject user = ((Prefs) u_2.m(app.getSession().updates, composer).getValue()).user;
             boolean userChanged = composer.h(user);
             Object nameInit = composer.L();
             if (userChanged || nameInit == empty) {
@@ -591,7 +592,7 @@ public abstract class RequestScreens {
      * item.title or item.name, then service_label or service_type. It never returns null; with
      * none of these present the result is an empty string.
      */
-    public static final String getItemTitle(q8.w_2 record) {
+    public static final String getItemTitle(JsonObject record) {
         String title = ValueHelpers.findString(record, "item_title", "title");
         if (title == null) {
             title = ValueHelpers.findString(ValueHelpers.getObject("item", record), "title", "name");

@@ -1,5 +1,8 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import android.graphics.Path;
 
 import appcontext.AppContext;
@@ -25,9 +28,6 @@ import headers.HeaderContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.ContactRecord;
-import json.ContactValue;
-import json.StringValue;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -122,7 +122,7 @@ public abstract class BudgetScreenKt {
      * Draws one offer card with its flight and hotel parts. The card's expanded state lives in
      * this composition, so each card keeps its own open/closed flag.
      */
-    public static final void showFlightHotelSection(final ContactRecord offer, final int index, final AppRouter nav, Composer c, final int changed) {
+    public static final void showFlightHotelSection(final JsonObject offer, final int index, final AppRouter nav, Composer c, final int changed) {
         c.startRestartGroup(1517107204);
         // Each parameter gets a 'changed' bit (4, 32, 256) or an 'unchanged' bit (2, 16, 128),
         // ORed with the caller's flags. With the 147 mask, the body is skipped only when all three
@@ -130,8 +130,8 @@ public abstract class BudgetScreenKt {
         int i2 = (c.changedInstance(offer) ? 4 : 2) | changed | (c.changed(index) ? 32 : 16) | (c.changedInstance(nav) ? 256 : 128);
         if (c.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             String lang = AppContext.locale();
-            ContactRecord flight = ValueHelpers.getObject("flight", offer);
-            ContactRecord hotel = ValueHelpers.getObject("hotel", offer);
+            JsonObject flight = ValueHelpers.getObject("flight", offer);
+            JsonObject hotel = ValueHelpers.getObject("hotel", offer);
             // Remembered values are read back in call order. Reordering these calls, or making one
             // conditional, would hand each value another's slot.
             Object remembered = c.rememberedValue();
@@ -216,7 +216,7 @@ public abstract class BudgetScreenKt {
                 remembered5 = callback2;
             }
             ProducedState budgetState = UiComponents.rememberStateHolder(keys4, (Callback) remembered5, c);
-            String mapUrl = ValueHelpers.findString(ValueHelpers.getObject("map", (ContactRecord) mapNav.current()), "url");
+            String mapUrl = ValueHelpers.findString(ValueHelpers.getObject("map", (JsonObject) mapNav.current()), "url");
             // With no map url, widget stays null and OfferContent receives null.
             if (mapUrl != null) {
                 // Both branches open a group with a different key, so the shared endGroup below
@@ -262,7 +262,7 @@ public abstract class BudgetScreenKt {
                     c.updateRememberedValue(remembered8);
                 }
                 MutableState local = (MutableState) remembered8;
-                ContactRecord routeData = (ContactRecord) mapNav.current();
+                JsonObject routeData = (JsonObject) mapNav.current();
                 boolean routeChanged = c.changed(hasRoute);
                 Object remembered9 = c.rememberedValue();
                 // Rebuilt when hasRoute changes, so the supplier never holds a stale state object.
@@ -339,7 +339,7 @@ public abstract class BudgetScreenKt {
      * Route chart: draws the route shapes plus one labelled point per offer that has coordinates,
      * in theme colors.
      */
-    public static final void drawRouteOverlay(final ContactRecord routeData, final ContactRecord origin, final ArrayList offers, Composer c, final int changed) {
+    public static final void drawRouteOverlay(final JsonObject routeData, final JsonObject origin, final ArrayList offers, Composer c, final int changed) {
         c.startRestartGroup(1136661007);
         int i2 = changed | (c.changedInstance(routeData) ? 4 : 2) | (c.changedInstance(origin) ? 32 : 16) | (c.changedInstance(offers) ? 256 : 128);
         if (c.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -351,10 +351,10 @@ public abstract class BudgetScreenKt {
             if (routeChanged || remembered == empty) {
                 // Parses every path string of the route data; strings that fail to parse are skipped
                 ArrayList shapes = new ArrayList();
-                Iterable values = (Iterable) routeData.content.values();
-                for (ContactValue value : (Iterable<ContactValue>) values) {
+                Iterable values = (Iterable) routeData.values();
+                for (JsonElement value : (Iterable<JsonElement>) values) {
                     // Non-string values, and strings with null content, add no shape.
-                    StringValue stringValue = value instanceof StringValue ? (StringValue) value : null;
+                    JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                     String shapeData;
                     PathShape pathShape;
                     if (stringValue != null && (shapeData = stringValue.getContent()) != null) {
@@ -388,13 +388,13 @@ public abstract class BudgetScreenKt {
                 c.updateRememberedValue(remembered);
             }
             List parsed = (List) remembered;
-            ContactRecord originMap = ValueHelpers.getObject("map", ValueHelpers.getObject("origin_point", origin));
+            JsonObject originMap = ValueHelpers.getObject("map", ValueHelpers.getObject("origin_point", origin));
             ArrayList points = new ArrayList();
             for (Object element : offers) {
-                // Every element of offers must be a ContactRecord, or this cast throws
+                // Every element of offers must be a JsonObject, or this cast throws
                 // ClassCastException.
-                ContactRecord item = (ContactRecord) element;
-                ContactRecord point = ValueHelpers.getObject("point", item);
+                JsonObject item = (JsonObject) element;
+                JsonObject point = ValueHelpers.getObject("point", item);
                 Double x;
                 Double y;
                 RoutePoint routePoint;

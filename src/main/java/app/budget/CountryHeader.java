@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.i1_2;
 import a1.j1_2;
 import a1.ob;
@@ -19,7 +20,6 @@ import d1.t_2;
 import d1.u_2;
 import d1.z2_2;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -35,9 +35,9 @@ import ge.aviatrip.app.R;
 public final class CountryHeader implements r7.e_2 {
 
     public final int variant;
-    public final w_2 data;
+    public final JsonObject data;
 
-    public CountryHeader(w_2 data, int variant) {
+    public CountryHeader(JsonObject data, int variant) {
         this.variant = variant;
         this.data    = data;
     }

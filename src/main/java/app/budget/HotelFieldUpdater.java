@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonObject;
 import c7.a0_2;
 
 import app.api.ValueHelpers;
@@ -8,15 +9,14 @@ import app.navigation.AppRouter;
 
 import d7.t_2;
 
-import q8.w_2;
 
 public final class HotelFieldUpdater implements r7.a_2 {
     public final String hotelId;
     public final AppRouter hotelStore;
-    public final w_2 source;
+    public final JsonObject source;
     public final int kind;
 
-    public HotelFieldUpdater(AppRouter hotelStore, String hotelId, w_2 source, int kind) {
+    public HotelFieldUpdater(AppRouter hotelStore, String hotelId, JsonObject source, int kind) {
         this.kind = kind;
         this.hotelStore = hotelStore;
         this.hotelId = hotelId;

@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonObject;
 import c7.a0_2;
 
 import app.api.ValueHelpers;
@@ -12,7 +13,6 @@ import d0.g_2;
 
 import d1.b1_2;
 
-import q8.w_2;
 
 import s7.j;
 
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements r7.c_2 {
                 int position = index;
                 // An index outside items throws from get; a missing "code" value becomes an empty
                 // string.
-                w_2 entry = (w_2)entryList.get(position);
+                JsonObject entry = (JsonObject)entryList.get(position);
                 String code = "code";
                 String[] keys = {code};
                 String rawCode = ValueHelpers.findString(entry, keys);

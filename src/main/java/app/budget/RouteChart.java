@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.f2_2;
 
 import android.graphics.Canvas;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q8.w_2;
 
 import y1.h0_2;
 import y1.r_2;
@@ -28,7 +28,7 @@ import y1.x_2;
  */
 public final class RouteChart implements r7.c_2 {
 
-    public final w_2          data;
+    public final JsonObject          data;
     public final ArrayList<p> points;
     public final long         lineColor;
     public final List<y1.g_2> routes;
@@ -38,7 +38,7 @@ public final class RouteChart implements r7.c_2 {
     public final long   strokeColor;
     public final long   markerColor;
 
-    public RouteChart(w_2 data,
+    public RouteChart(JsonObject data,
                ArrayList<p> points,
                long   lineColor,
                List<y1.g_2> routes,

@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.datastore.preferences.protobuf.k_2;
 
 import c3.n0_2;
@@ -10,7 +11,6 @@ import d1.b1_2;
 
 import app.api.ValueHelpers;
 
-import q8.w_2;
 
 public final class StateUpdateTask implements r7.a_2 {
     public final Object state;
@@ -36,7 +36,7 @@ public final class StateUpdateTask implements r7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                w_2 $this$progress = (w_2) state;
+                JsonObject $this$progress = (JsonObject) state;
                 Integer total = ValueHelpers.findInt($this$progress, "total");
                 // A missing total counts as 0. E.g. total 30 and value 120 give 0.25 before
                 // t2.a_2.e; value 0 gives Infinity or NaN.

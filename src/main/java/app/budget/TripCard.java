@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.f8_2;
 import a1.ob;
 import a1.pb;
@@ -30,7 +31,6 @@ import d1.t_2;
 import d1.u_2;
 import d1.z2_2;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -46,19 +46,19 @@ import ge.aviatrip.app.R;
  */
 public final class TripCard implements r7.f_2 {
 
-    public final w_2        data;
+    public final JsonObject        data;
     public final int        index;
-    public final w_2        detail;
+    public final JsonObject        detail;
     public final String     timeZone;
-    public final w_2        priceData;
+    public final JsonObject        priceData;
     public final b1_2       expanded;
     public final AppRouter  navigator;
 
-    public TripCard(w_2 data,
+    public TripCard(JsonObject data,
              int index,
-             w_2 detail,
+             JsonObject detail,
              String timeZone,
-             w_2 priceData,
+             JsonObject priceData,
              b1_2 expanded,
              AppRouter navigator) {
         this.data      = data;
@@ -173,7 +173,7 @@ public final class TripCard implements r7.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-1306945538);
-                w_2 key2 = ValueHelpers.getObject("visa", data);
+                JsonObject key2 = ValueHelpers.getObject("visa", data);
                 String findString3 = ValueHelpers.findString(key2, "status");
                 boolean areEqual2 = s7.j.c(findString3, "visa_free");
                 UiComponents.StyledTextWithIcon(0, 12, composer, null, findString2,
@@ -257,7 +257,7 @@ public final class TripCard implements r7.f_2 {
                 h1_2.b(compositeKeyHashAfter11, composer, setCompositeKeyHash, composer, setDensity);
                 u_2.D(composer, materializeAfter17, setModifier);
 
-                w_2 links = ValueHelpers.getObject("links", data);
+                JsonObject links = ValueHelpers.getObject("links", data);
                 String findString5 = ValueHelpers.findString(links, "flights");
                 AppRouter router = this.navigator;
                 if (findString5 == null) {

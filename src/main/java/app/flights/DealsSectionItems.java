@@ -1,6 +1,6 @@
 package app.flights;
 
-import app.model.ContactRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.navigation.AppRouter;
 import app.ui.home.RouteNavigator;
 import app.ui4.UiComponents;
@@ -131,7 +131,7 @@ public final class DealsSectionItems implements r7.f_2 {
                         d1.u_2.D($composer2, finalModifier2, r2.f_2.c);
 
                         $composer2.W(-1540615278);
-                        for (ContactRecord deal : (Iterable<ContactRecord>) firstFour) {
+                        for (JsonObject deal : (Iterable<JsonObject>) firstFour) {
                             // The non-short-circuit | runs every check on each pass. With || a
                             // later check would be skipped once an earlier one changed.
                             boolean changed = $composer2.h(this.viewModel) | $composer2.h(deal);

@@ -1,5 +1,6 @@
 package app.flights;
 
+import kotlinx.serialization.json.JsonObject;
 import app.navigation.AppRouter;
 
 import d1.p1_2;
@@ -28,7 +29,7 @@ public final class ResultsListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The argument must be a List of q8.w_2, or the cast fails.
+        // The argument must be a List of JsonObject, or the cast fails.
         Iterable list = (List) obj;
         d1.t_2 composer = (d1.t_2) obj2;
         ((Integer) obj3).intValue();
@@ -53,7 +54,7 @@ public final class ResultsListContent implements Function3 {
                 d1.u_2.z(composer, r2.f_2.g);
                 d1.u_2.D(composer, materialized, r2.f_2.c);
                 composer.W(-482726485);
-                for (q8.w_2 item : (Iterable<q8.w_2>) list) {
+                for (JsonObject item : (Iterable<JsonObject>) list) {
                     AppRouter router = this.viewModel;
                     // Non-short-circuit | makes every check run on each pass, so the composer sees
                     // the same sequence of calls whatever the earlier results.
@@ -94,7 +95,7 @@ public final class ResultsListContent implements Function3 {
                 d1.u_2.D(composer, materialized2, r2.f_2.c);
                 // This branch uses a different constant key from the other branch.
                 composer.W(-1191479585);
-                for (q8.w_2 item2 : (Iterable<q8.w_2>) list) {
+                for (JsonObject item2 : (Iterable<JsonObject>) list) {
                     AppRouter router2 = this.viewModel;
                     boolean changed2 = composer.h(router2) | composer.h(item2);
                     FlightSearchState searchState2 = this.state;

@@ -1,5 +1,6 @@
 package app.flights;
 
+import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
 
@@ -13,10 +14,10 @@ public final class SearchUrlAction implements Function0 {
 
     public final int kind;
     public final AppRouter handler;
-    public final q8.w_2 params;
+    public final JsonObject params;
     public final FlightSearchState state;
 
-    public SearchUrlAction(AppRouter appRouter, q8.w_2 params, FlightSearchState flightSearchState, int i) {
+    public SearchUrlAction(AppRouter appRouter, JsonObject params, FlightSearchState flightSearchState, int i) {
         this.kind = i;
         this.handler = appRouter;
         this.params = params;
@@ -27,7 +28,7 @@ public final class SearchUrlAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                q8.w_2 item = this.params;
+                JsonObject item = this.params;
                 // A search_url on the item wins. Otherwise a URL is built from the form state at
                 // click time.
                 String findString = ValueHelpers.findString(item, "search_url");
@@ -43,7 +44,7 @@ public final class SearchUrlAction implements Function0 {
                 break;
             }
             case 1: {
-                q8.w_2 item = this.params;
+                JsonObject item = this.params;
                 String findString2 = ValueHelpers.findString(item, "search_url");
                 if (findString2 == null) {
                     findString2 = this.state.buildSearchUrl();
@@ -56,7 +57,7 @@ public final class SearchUrlAction implements Function0 {
                 break;
             }
             default: {
-                q8.w_2 item = this.params;
+                JsonObject item = this.params;
                 String findString3 = ValueHelpers.findString(item, "search_url");
                 if (findString3 == null) {
                     findString3 = this.state.buildSearchUrl();

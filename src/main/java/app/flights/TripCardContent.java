@@ -1,5 +1,6 @@
 package app.flights;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.j1_2;
 import a1.ob;
 import a1.pb;
@@ -35,10 +36,10 @@ public final class TripCardContent implements r7.f_2 {
      * instance.
      */
     public final int $kind;
-    public final q8.w_2 $trip;
+    public final JsonObject $trip;
     public final String $timeZone;
 
-    public TripCardContent(q8.w_2 trip, String timeZone, int kind) {
+    public TripCardContent(JsonObject trip, String timeZone, int kind) {
         $kind = kind;
         $trip = trip;
         $timeZone = timeZone;
@@ -85,7 +86,7 @@ public final class TripCardContent implements r7.f_2 {
                         // The trip card looks for its header image only under "image". The header
                         // is 60 high with corner 14 and is drawn even when the lookup yields null.
                         String[] imageKeys = {"image"};
-                        q8.w_2 trip = $trip;
+                        JsonObject trip = $trip;
                         UiComponents.GradientHeader(ValueHelpers.findString(trip, imageKeys), l1_2.k(modifierCompanion, 60), j0.e_2.b(14), null, composer, 48, 8);
                         b0.b_2.e(composer, l1_2.o(modifierCompanion, 12));
                         if (!(1.0F > 0.0)) {
@@ -221,7 +222,7 @@ public final class TripCardContent implements r7.f_2 {
                         // under "image" inside the nested "item" object. The header (44 high,
                         // corner 10) is drawn only when one of these is found.
                         String[] imageKeys = {"item_image", "image"};
-                        q8.w_2 trip = $trip;
+                        JsonObject trip = $trip;
                         String image = ValueHelpers.findString(trip, imageKeys);
                         if (image == null) {
                             image = ValueHelpers.findString(ValueHelpers.getObject("item", trip), "image");

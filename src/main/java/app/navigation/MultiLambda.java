@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 import c7.a0_2;
 
 import java.util.Iterator;
@@ -7,7 +9,6 @@ import java.util.Map;
 
 import k0.q1_2;
 
-import q8.w_2;
 
 import s.m0_2;
 import s.s_2;
@@ -75,7 +76,7 @@ public final class MultiLambda implements r7.c_2 {
          Map.Entry entry = (Map.Entry)p0;
          s7.j.g(entry, "<destruct>");
          String key = (String)entry.getKey();
-         q8.k_2 value = (q8.k_2)entry.getValue();
+         JsonArray value = (JsonArray)entry.getValue();
          StringBuilder builder = new StringBuilder();
          r8.m_2.a(builder, key);
          builder.append(':');
@@ -170,7 +171,7 @@ public final class MultiLambda implements r7.c_2 {
          s7.j.g((a2.e_2)p0, "$this$LinearProgressIndicator");
          return unit;
       case 9: {
-         w_2 record = (w_2)p0;
+         JsonObject record = (JsonObject)p0;
          s7.j.g(record, "it");
          String code = ValueHelpers.findString(record, "iata");
          // Without an "iata" string, the hash of record.d is used as the result, so it is never

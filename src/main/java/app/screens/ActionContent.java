@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import c7.a0_2;
 
 import app.flights.FlightScreensKt;
@@ -9,13 +10,13 @@ import home.HomeScreensKt;
 /** Renders an item together with its click action; {@code variant} selects the composable. */
 public final class ActionContent implements r7.e_2 {
     public final int variant;
-    public final q8.w_2 group;
+    public final JsonObject group;
     public final r7.a_2 action;
 
     /**
      * Only gearbox, instance and i are kept, and i becomes variant.
      */
-    public ActionContent(q8.w_2 gearbox, r7.a_2 instance, int kind, int i) {
+    public ActionContent(JsonObject gearbox, r7.a_2 instance, int kind, int i) {
         this.variant = i;
         this.group = gearbox;
         this.action = instance;

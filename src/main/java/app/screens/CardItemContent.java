@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.i1_2;
 import a1.j1_2;
 import app.ui.k7_2;
@@ -60,8 +61,8 @@ public final class CardItemContent implements r7.g_2 {
                 // makes the second argument true.
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // itemIndex must be below items.size(), else IndexOutOfBoundsException is
-                    // thrown. Each element must be a q8.w_2.
-                    q8.w_2 item = (q8.w_2) ((List) this.items).get(itemIndex);
+                    // thrown. Each element must be a JsonObject.
+                    JsonObject item = (JsonObject) ((List) this.items).get(itemIndex);
                     composer.W(-406085037);
                     AppRouter router = this.navigator;
                     // Bitwise | makes both h calls run every time, whereas || would skip the item
@@ -92,7 +93,7 @@ public final class CardItemContent implements r7.g_2 {
                     changed2 |= composer2.d(itemIndex2) ? 32 : 16;
                 }
                 if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
-                    q8.w_2 item2 = (q8.w_2) ((List) this.items).get(itemIndex2);
+                    JsonObject item2 = (JsonObject) ((List) this.items).get(itemIndex2);
                     composer2.W(798973843);
                     String image2 = ValueHelpers.findString(item2, "image");
                     String title2 = ValueHelpers.findString(item2, "title");
@@ -136,7 +137,7 @@ public final class CardItemContent implements r7.g_2 {
                     changed3 |= composer3.d(itemIndex3) ? 32 : 16;
                 }
                 if (composer3.O(changed3 & 1, (changed3 & 147) != 146)) {
-                    q8.w_2 item3 = (q8.w_2) ((List) this.items).get(itemIndex3);
+                    JsonObject item3 = (JsonObject) ((List) this.items).get(itemIndex3);
                     composer3.W(1053415020);
                     // Both j0.e_2.b calls take this radius, once for shape and once for
                     // clippedModifier, so change them together.
@@ -170,7 +171,7 @@ public final class CardItemContent implements r7.g_2 {
                     changed4 |= composer4.d(itemIndex4) ? 32 : 16;
                 }
                 if (composer4.O(changed4 & 1, (changed4 & 147) != 146)) {
-                    q8.w_2 item4 = (q8.w_2) ((List) this.items).get(itemIndex4);
+                    JsonObject item4 = (JsonObject) ((List) this.items).get(itemIndex4);
                     composer4.W(1307750549);
                     String image4 = ValueHelpers.findString(item4, "image");
                     String title4 = ValueHelpers.findString(item4, "title");
@@ -203,7 +204,7 @@ public final class CardItemContent implements r7.g_2 {
                     changed5 |= composer5.d(itemIndex5) ? 32 : 16;
                 }
                 if (composer5.O(changed5 & 1, (changed5 & 147) != 146)) {
-                    q8.w_2 item5 = (q8.w_2) ((List) this.items).get(itemIndex5);
+                    JsonObject item5 = (JsonObject) ((List) this.items).get(itemIndex5);
                     composer5.W(-1229631166);
                     r1.s_2 paddedModifier = b0.b_2.v(r1.p.b, 20, 0.0f, 2);
                     r0_2 measurePolicy = b0.o_2.d(r1.c_2.d, false);
@@ -254,7 +255,7 @@ public final class CardItemContent implements r7.g_2 {
                     changed6 |= composer6.d(itemIndex6) ? 32 : 16;
                 }
                 if (composer6.O(changed6 & 1, (changed6 & 147) != 146)) {
-                    q8.w_2 item6 = (q8.w_2) ((List) this.items).get(itemIndex6);
+                    JsonObject item6 = (JsonObject) ((List) this.items).get(itemIndex6);
                     composer6.W(1175367203);
                     r1.s_2 paddedModifier6 = b0.b_2.v(l1_2.a, 20, 0.0f, 2);
                     boolean itemChanged6 = composer6.h(item6);

@@ -1,5 +1,6 @@
 package app.screens
 
+import kotlinx.serialization.json.JsonObject
 import ge.aviatrip.app.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class FetchByKeyCoroutine(
                 val client = app.apiClient()
                 // key is inserted into the path as given.
                 val response = (client.http as RestClient).get("tours/$key", emptyQuery)
-                return JsonUtils.objectAt("data", response as q8.w_2)
+                return JsonUtils.objectAt("data", response as JsonObject)
             }
             1 -> {
                 val client = app.apiClient()
@@ -29,13 +30,13 @@ class FetchByKeyCoroutine(
                 val response = withContext(Dispatchers.IO) {
                     client.fetchCountries(key)
                 }
-                return JsonUtils.objectAt("countries", response as q8.w_2)
+                return JsonUtils.objectAt("countries", response as JsonObject)
             }
             else -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("me/booking-requests/$key", emptyQuery)
                 // The elvis fallback means this branch never returns null.
-                return JsonUtils.objectAt("data", response as q8.w_2) ?: q8.w_2(emptyQuery)
+                return JsonUtils.objectAt("data", response as JsonObject) ?: JsonObject(emptyQuery)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screens
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 import ge.aviatrip.app.App
 import network.RestClient
 import util.JsonUtils
@@ -15,28 +17,28 @@ class FetchEndpointCoroutine(
             0 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("tours/filters", emptyMap())
-                JsonUtils.objectAt("data", response as q8.w_2)
+                JsonUtils.objectAt("data", response as JsonObject)
             }
             1 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("me/price-alerts", emptyMap())
-                // "data" must be a q8.k_2. A missing or differently typed value throws.
-                JsonUtils.toList((response as q8.w_2)["data"] as q8.k_2)
+                // "data" must be a JsonArray. A missing or differently typed value throws.
+                JsonUtils.toList((response as JsonObject)["data"] as JsonArray)
             }
             2 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("config", emptyMap())
-                JsonUtils.objectAt("data", response as q8.w_2)
+                JsonUtils.objectAt("data", response as JsonObject)
             }
             3 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("faq", emptyMap())
-                JsonUtils.toList((response as q8.w_2)["data"] as q8.k_2)
+                JsonUtils.toList((response as JsonObject)["data"] as JsonArray)
             }
             4 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("me", emptyMap())
-                val data = JsonUtils.objectAt("data", response as q8.w_2)
+                val data = JsonUtils.objectAt("data", response as JsonObject)
                 val store = app.userStore()
                 val user = JsonUtils.objectAt("user", data)
                 // Stores the nested "user" object if present, otherwise the whole data object. The
@@ -48,27 +50,27 @@ class FetchEndpointCoroutine(
                 val client = app.apiClient()
                 // Kinds 5 and 8 make the same request, and so do kinds 6 and 9.
                 val response = client.fetchForCode("TBS")
-                JsonUtils.toList((response as q8.w_2)["data"] as q8.k_2)
+                JsonUtils.toList((response as JsonObject)["data"] as JsonArray)
             }
             6 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("home", emptyMap())
-                JsonUtils.objectAt("data", response as q8.w_2)
+                JsonUtils.objectAt("data", response as JsonObject)
             }
             7 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("budget-map/config", emptyMap())
-                JsonUtils.objectAt("data", response as q8.w_2)
+                JsonUtils.objectAt("data", response as JsonObject)
             }
             8 -> {
                 val client = app.apiClient()
                 val response = client.fetchForCode("TBS")
-                JsonUtils.toList((response as q8.w_2)["data"] as q8.k_2)
+                JsonUtils.toList((response as JsonObject)["data"] as JsonArray)
             }
             9 -> {
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("home", emptyMap())
-                JsonUtils.objectAt("data", response as q8.w_2)
+                JsonUtils.objectAt("data", response as JsonObject)
             }
             10 -> {
                 val client = app.apiClient()
@@ -82,13 +84,13 @@ class FetchEndpointCoroutine(
                         "per_page" to 50,
                     ),
                 )
-                JsonUtils.toList((response as q8.w_2)["data"] as q8.k_2)
+                JsonUtils.toList((response as JsonObject)["data"] as JsonArray)
             }
             else -> {
                 val client = app.apiClient()
                 val http = client.http as RestClient
                 val response = http.get("hotels", mapOf("per_page" to 50))
-                JsonUtils.toList((response as q8.w_2)["data"] as q8.k_2)
+                JsonUtils.toList((response as JsonObject)["data"] as JsonArray)
             }
         }
 }

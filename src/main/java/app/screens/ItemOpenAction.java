@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
 
@@ -16,11 +17,11 @@ public final class ItemOpenAction implements r7.a_2 {
 
     public final int kind;
     public final AppRouter navigator;
-    public final q8.w_2 params;
+    public final JsonObject params;
     public final String fallbackId;
-    public final q8.w_2 titleParams;
+    public final JsonObject titleParams;
 
-    public ItemOpenAction(int kind, String fallbackId, AppRouter navigator, q8.w_2 params, q8.w_2 titleParams) {
+    public ItemOpenAction(int kind, String fallbackId, AppRouter navigator, JsonObject params, JsonObject titleParams) {
         this.kind = kind;
         this.navigator = navigator;
         this.params = params;
@@ -33,7 +34,7 @@ public final class ItemOpenAction implements r7.a_2 {
         switch (this.kind) {
             case 0:
                 String[] serviceTypeKeys = {"service_type"};
-                q8.w_2 record = this.params;
+                JsonObject record = this.params;
                 String serviceType = ValueHelpers.findString(record, serviceTypeKeys);
                 if (serviceType == null) {
                     serviceType = "tour";
@@ -51,7 +52,7 @@ public final class ItemOpenAction implements r7.a_2 {
                 break;
             default:
                 String[] itemIdKeys = {"item_id"};
-                q8.w_2 record2 = this.params;
+                JsonObject record2 = this.params;
                 String itemId2 = ValueHelpers.findString(record2, itemIdKeys);
                 if (itemId2 == null) {
                     itemId2 = this.fallbackId;

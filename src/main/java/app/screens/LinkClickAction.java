@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
 import app.api.ValueHelpers;
@@ -17,9 +18,9 @@ public final class LinkClickAction implements r7.a_2 {
 
     public final int kind;
     public final AppRouter navigator;
-    public final q8.w_2 params;
+    public final JsonObject params;
 
-    public LinkClickAction(int kind, AppRouter navigator, q8.w_2 params) {
+    public LinkClickAction(int kind, AppRouter navigator, JsonObject params) {
         this.kind = kind;
         this.navigator = navigator;
         this.params = params;
@@ -30,7 +31,7 @@ public final class LinkClickAction implements r7.a_2 {
         switch (this.kind) {
             case 0:
                 String[] idKeys = {"id"};
-                q8.w_2 record = this.params;
+                JsonObject record = this.params;
                 String tourId = ValueHelpers.findString(record, idKeys);
                 if (tourId == null) {
                     tourId = ValueHelpers.findString(record, "slug");
@@ -42,7 +43,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             case 1:
                 String[] idKeys2 = {"id"};
-                q8.w_2 record2 = this.params;
+                JsonObject record2 = this.params;
                 String tourId2 = ValueHelpers.findString(record2, idKeys2);
                 if (tourId2 == null) {
                     tourId2 = ValueHelpers.findString(record2, "slug");
@@ -54,7 +55,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             case 2:
                 String[] slugKeys = {"slug"};
-                q8.w_2 record3 = this.params;
+                JsonObject record3 = this.params;
                 String cruiseId = ValueHelpers.findString(record3, slugKeys);
                 if (cruiseId == null) {
                     cruiseId = ValueHelpers.findString(record3, "id");
@@ -80,7 +81,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             case 4:
                 String[] urlKeys = {"url"};
-                q8.w_2 record5 = this.params;
+                JsonObject record5 = this.params;
                 String blogUrl = ValueHelpers.findString(record5, urlKeys);
                 if (blogUrl == null) {
                     // Only used when url is absent, and the path is then built from slug.
@@ -90,7 +91,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             case 5:
                 String[] slugKeys3 = {"slug"};
-                q8.w_2 record6 = this.params;
+                JsonObject record6 = this.params;
                 String cruiseId2 = ValueHelpers.findString(record6, slugKeys3);
                 if (cruiseId2 == null) {
                     cruiseId2 = ValueHelpers.findString(record6, "id");
@@ -102,7 +103,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             case 6:
                 String[] idKeys3 = {"id"};
-                q8.w_2 record7 = this.params;
+                JsonObject record7 = this.params;
                 String tourId3 = ValueHelpers.findString(record7, idKeys3);
                 if (tourId3 == null) {
                     tourId3 = ValueHelpers.findString(record7, "slug");
@@ -114,7 +115,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             case 7:
                 String[] urlKeys2 = {"url"};
-                q8.w_2 record8 = this.params;
+                JsonObject record8 = this.params;
                 String linkUrl = ValueHelpers.findString(record8, urlKeys2);
                 // Unlike kind 4 and the default, a missing url here leads to no fallback path and
                 // no navigation at all.
@@ -138,7 +139,7 @@ public final class LinkClickAction implements r7.a_2 {
                 return a0_2.a;
             default:
                 String[] urlKeys3 = {"url"};
-                q8.w_2 record10 = this.params;
+                JsonObject record10 = this.params;
                 String hotelUrl = ValueHelpers.findString(record10, urlKeys3);
                 if (hotelUrl == null) {
                     hotelUrl = "/hotels/" + ValueHelpers.findString(record10, "slug");
@@ -155,7 +156,7 @@ public final class LinkClickAction implements r7.a_2 {
     /**
      * Always kind 7, so a click from an action built here needs a url to do anything.
      */
-    public LinkClickAction(q8.w_2 params, AppRouter navigator) {
+    public LinkClickAction(JsonObject params, AppRouter navigator) {
         this.kind = 7;
         this.params = params;
         this.navigator = navigator;

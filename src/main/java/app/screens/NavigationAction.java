@@ -1,8 +1,8 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
-import app.data.ContactRecord;
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
 
@@ -20,9 +20,9 @@ public final class NavigationAction implements r7.a_2 {
      * {@link #params} holds the fields used to build the destination.
      */
     public final AppRouter nav;
-    public final ContactRecord params;
+    public final JsonObject params;
 
-    public NavigationAction(int kind, AppRouter nav, ContactRecord params) {
+    public NavigationAction(int kind, AppRouter nav, JsonObject params) {
         this.kind = kind;
         this.nav = nav;
         this.params = params;
@@ -32,7 +32,7 @@ public final class NavigationAction implements r7.a_2 {
     public final Object a() {
         // Each kind reads only the fields it needs; absent fields fall back to the defaults set
         // below.
-        ContactRecord record = this.params;
+        JsonObject record = this.params;
         AppRouter navigator = this.nav;
         String str;
         String str2;

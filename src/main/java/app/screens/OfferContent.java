@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.i1_2;
 import a1.j1_2;
 import app.ui.l7_2;
@@ -243,7 +244,7 @@ public final class OfferContent
                     h1_2 sortState = (h1_2) this.third;
                     AppRouter router = (AppRouter) this.navigator;
                     b1_2 state = (b1_2) this.fourth;
-                    q8.w_2 data = (q8.w_2) param;
+                    JsonObject data = (JsonObject) param;
                     d1.t_2 composer = (d1.t_2) composerParam;
                     // This branch has no skip path, so it filters and sorts on every call.
                     Iterable items = JsonUtils.getArray("items", data);
@@ -252,7 +253,7 @@ public final class OfferContent
                     for (Object item : items) {
                         // A missing "fits" key, or any value other than Boolean.FALSE, keeps the
                         // item.
-                        if (!s7.j.c(JsonUtils.get((q8.w_2) item, "fits"), Boolean.FALSE)) {
+                        if (!s7.j.c(JsonUtils.get((JsonObject) item, "fits"), Boolean.FALSE)) {
                             visibleItems.add(item);
                         }
                     }

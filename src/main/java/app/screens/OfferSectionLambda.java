@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.h8_2;
 import a1.j1_2;
 import app.ui.l5_2;
@@ -55,9 +56,9 @@ public final class OfferSectionLambda implements r7.f_2 {
      * Map read only through ValueHelpers; a missing key in it leads to a blank, a fallback text or
      * a skipped element, never to an exception thrown here.
      */
-    public final q8.w_2 details;
+    public final JsonObject details;
 
-    public OfferSectionLambda(q8.w_2 details, int kind) {
+    public OfferSectionLambda(JsonObject details, int kind) {
         this.kind = kind;
         this.details = details;
     }
@@ -92,7 +93,7 @@ public final class OfferSectionLambda implements r7.f_2 {
             // Stats order is fixed by the array below: requests, saved, alerts. Each count reads
             // two candidate keys, and a null result shows as 0 rather than hiding the cell.
             String[] requestKeys = {"booking_requests", "requests"};
-            q8.w_2 data = details;
+            JsonObject data = details;
             Integer requestsValue = ValueHelpers.getInt(data, requestKeys);
             Integer requestCount = requestsValue != null ? requestsValue.intValue() : 0;
             Integer requestsLabel = R.string.tab_requests;
@@ -182,7 +183,7 @@ public final class OfferSectionLambda implements r7.f_2 {
             h1_2.b(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             d1.u_2.D(composer, boxModifier, setModifier);
             String[] flagKeys = {"flag"};
-            q8.w_2 data = details;
+            JsonObject data = details;
             String flagValue = ValueHelpers.getString(data, flagKeys);
             // Without a "flag" value a fixed fallback symbol is drawn, so the 42 by 42 box is
             // never empty.
@@ -273,7 +274,7 @@ public final class OfferSectionLambda implements r7.f_2 {
             // Uniform inset of 20 on all four sides, with 12 between items.
             c1_2 contentPadding = new c1_2(spacing, spacing, spacing, spacing);
             b0.f_2 itemSpacing = b0.h_2.g(12);
-            q8.w_2 data = details;
+            JsonObject data = details;
             // The content lambda is rebuilt only when composer.h reports a change in data or
             // composer.L returns d1.o_2.a; otherwise the stored DetailContentLambda(11, data) is
             // reused unchanged.
@@ -327,7 +328,7 @@ public final class OfferSectionLambda implements r7.f_2 {
             r2.e_2 setModifier = r2.f_2.c;
             d1.u_2.D(composer, rowModifier, setModifier);
             String[] flagKeys = {"flag"};
-            q8.w_2 data = details;
+            JsonObject data = details;
             String flagValue = ValueHelpers.getString(data, flagKeys);
             // Same fallback symbol as destinationCard when "flag" is absent.
             String flag = flagValue == null ? "\ud83c\udf10" : flagValue;
@@ -387,7 +388,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         r1.p modifier = r1.p.b;
         String empty = "";
         a0_2 unit = a0_2.a;
-        q8.w_2 data = details;
+        JsonObject data = details;
         switch (currentKind) {
             case 0:
                 {

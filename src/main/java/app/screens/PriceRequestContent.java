@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import c7.a0_2;
 
 import data.JsonUtils;
@@ -19,11 +20,11 @@ public final class PriceRequestContent
 
     public final int kind;
     public final String title;
-    public final q8.w_2 scope;
+    public final JsonObject scope;
     public final AppRouter navigator;
-    public final q8.w_2 price;
+    public final JsonObject price;
 
-    public PriceRequestContent(int kind, String title, AppRouter navigator, q8.w_2 scope, q8.w_2 price) {
+    public PriceRequestContent(int kind, String title, AppRouter navigator, JsonObject scope, JsonObject price) {
         this.kind = kind;
         this.title = title;
         this.scope = scope;
@@ -38,7 +39,7 @@ public final class PriceRequestContent
                 d1.t_2 composer = (d1.t_2) object;
                 int changed = (Integer) object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    q8.w_2 item = this.scope;
+                    JsonObject item = this.scope;
                     String priceText = JsonUtils.getString("price", item);
                     // Only a null price falls back to price_on_request. An empty string is shown
                     // as it is.
@@ -50,7 +51,7 @@ public final class PriceRequestContent
                     }
                     String buttonText = t1.b_2.x(R.string.request_btn, composer);
                     String[] path = {"enabled"};
-                    q8.w_2 settings = this.price;
+                    JsonObject settings = this.price;
                     // Enabled unless explicitly switched off.
                     boolean enabled = !s7.j.c(JsonUtils.get(settings, path), Boolean.FALSE);
                     AppRouter router = this.navigator;
@@ -77,7 +78,7 @@ public final class PriceRequestContent
                 int changed = (Integer) object2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String startPrice = t1.b_2.x(R.string.start_price, composer);
-                    q8.w_2 item = this.scope;
+                    JsonObject item = this.scope;
                     String priceText = JsonUtils.getString("price", item);
                     if (priceText == null) {
                         priceText = a1.g_2.j(composer, 567383652, R.string.price_on_request, composer, false);
@@ -87,7 +88,7 @@ public final class PriceRequestContent
                     }
                     String buttonText = t1.b_2.x(R.string.request_btn, composer);
                     String[] path = {"enabled"};
-                    q8.w_2 settings = this.price;
+                    JsonObject settings = this.price;
                     // Enabled unless explicitly switched off.
                     boolean enabled = !s7.j.c(JsonUtils.get(settings, path), Boolean.FALSE);
                     AppRouter router = this.navigator;

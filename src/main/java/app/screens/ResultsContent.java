@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 import a1.i1_2;
 import a1.j1_2;
 import app.ui.ma;
@@ -59,11 +61,11 @@ public final class ResultsContent implements r7.f_2 {
                 {
                     // The third argument is only checked for null through getClass, which throws
                     // NullPointerException on null; its value is not used in this case.
-                    q8.w_2 root = (q8.w_2) first;
+                    JsonObject root = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     ((Integer) third).getClass();
                     s7.j.g(root, "root");
-                    List tours = ValueHelpers.asObjectList((q8.k_2) root.get("data"));
+                    List tours = ValueHelpers.asObjectList((JsonArray) root.get("data"));
                     // The heading counts meta.total when present, else the tours on this page;
                     // with total 120 and 20 tours it says 120 tours.
                     Integer total = ValueHelpers.getInt(ValueHelpers.getObject("meta", root), "total");
@@ -110,7 +112,7 @@ public final class ResultsContent implements r7.f_2 {
                     // The loop runs inside its own W and p(false) pair, even when there are no
                     // tours.
                     composer.W(-201993428);
-                    for (q8.w_2 tour : (List<q8.w_2>) tours) {
+                    for (JsonObject tour : (List<JsonObject>) tours) {
                         AppRouter router = handler;
                         // The single | makes both h calls always run. The action is rebuilt only
                         // when the router or tour changed or nothing is stored yet; otherwise the
@@ -130,7 +132,7 @@ public final class ResultsContent implements r7.f_2 {
                 }
             case 1:
                 {
-                    q8.w_2 tour = (q8.w_2) first;
+                    JsonObject tour = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
                     s7.j.g(tour, "it");
@@ -212,7 +214,7 @@ public final class ResultsContent implements r7.f_2 {
                 }
             case 7:
                 {
-                    q8.w_2 root = (q8.w_2) first;
+                    JsonObject root = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     ((Integer) third).getClass();
                     // The array order is the tab order, and the filter below keeps it.
@@ -289,7 +291,7 @@ public final class ResultsContent implements r7.f_2 {
                     }
                     composer.p(false);
                     composer.W(1280248145);
-                    for (q8.w_2 result : (List<q8.w_2>) results) {
+                    for (JsonObject result : (List<JsonObject>) results) {
                         e0_2 fillWidth = l1_2.a;
                         AppRouter router = handler;
                         boolean changed = composer.h(router) | composer.h(result);
@@ -306,7 +308,7 @@ public final class ResultsContent implements r7.f_2 {
                 }
             case 9:
                 {
-                    q8.w_2 place = (q8.w_2) first;
+                    JsonObject place = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     ((Integer) third).getClass();
                     s7.j.g(place, "g");
@@ -332,7 +334,7 @@ public final class ResultsContent implements r7.f_2 {
                 }
             case 10:
                 {
-                    q8.w_2 cruise = (q8.w_2) first;
+                    JsonObject cruise = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
                     s7.j.g(cruise, "c");
@@ -342,7 +344,7 @@ public final class ResultsContent implements r7.f_2 {
                 }
             default:
                 {
-                    q8.w_2 entry = (q8.w_2) first;
+                    JsonObject entry = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
                     s7.j.g(entry, "s");

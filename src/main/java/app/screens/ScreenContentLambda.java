@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import app.budget.BudgetScreenKt;
 import app.navigation.AppRouter;
 import app.screens2.AppScreensKt;
@@ -16,14 +17,14 @@ import ui.hotel.HotelScreens;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final AppRouter navigator;
-    public final q8.w_2 tour;
+    public final JsonObject tour;
     public final int flags;
 
     /**
      * The third argument becomes flags and the fourth becomes kind. Swapping them selects a
      * different screen.
      */
-    public ScreenContentLambda(AppRouter appRouter, q8.w_2 tourRecord, int n, int n2) {
+    public ScreenContentLambda(AppRouter appRouter, JsonObject tourRecord, int n, int n2) {
         this.kind = n2;
         this.navigator = appRouter;
         this.tour = tourRecord;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * This constructor always sets kind to 1.
      */
-    public ScreenContentLambda(q8.w_2 tourRecord, int flags, AppRouter appRouter, int n) {
+    public ScreenContentLambda(JsonObject tourRecord, int flags, AppRouter appRouter, int n) {
         this.kind = 1;
         this.tour = tourRecord;
         this.flags = flags;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.h8_2;
 import a1.i1_2;
 import a1.j1_2;
@@ -34,9 +35,9 @@ import v.h1_2;
  */
 public final class ScreenSectionLambda implements r7.e_2 {
     public final int kind;
-    public final q8.w_2 data;
+    public final JsonObject data;
 
-    public ScreenSectionLambda(q8.w_2 c, int k) { kind = k; data = c; }
+    public ScreenSectionLambda(JsonObject c, int k) { kind = k; data = c; }
 
     @Override public final Object e(Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
@@ -80,7 +81,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                             b9.d_2.A0();
                             throw null;
                         }
-                        q8.w_2 faq = (q8.w_2) item;
+                        JsonObject faq = (JsonObject) item;
                         if (idx > 0) {
                             composer.W(336344649);
                             h8_2.e(null, 0.0F, ((i1_2) composer.j(j1_2.a)).B, composer, 0, 3);
@@ -170,7 +171,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                     d1.u_2.z(composer, setComposite);
                     r2.e_2 setModifier = r2.f_2.c;
                     d1.u_2.D(composer, resMod, setModifier);
-                    q8.w_2 record = data;
+                    JsonObject record = data;
                     // Without a record no image is drawn, but the gap and the text column still
                     // render.
                     if (record != null) {
@@ -240,7 +241,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                     d1.u_2.z(composer, setComposite);
                     r2.e_2 setModifier = r2.f_2.c;
                     d1.u_2.D(composer, mod, setModifier);
-                    q8.w_2 record = data;
+                    JsonObject record = data;
                     // The overlay is built with kind 5, which lands in the default branch and
                     // draws the premium tag with icon. Kind 5 must stay outside the values used by
                     // cases 0–4.

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.j1_2;
 import a1.ob;
 import a1.pb;
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TourDetailContent implements Function3 {
     public final int kind;
-    public final q8.w_2 tour;
+    public final JsonObject tour;
     public final AppRouter navigator;
 
     @Override
@@ -53,7 +54,7 @@ public final class TourDetailContent implements Function3 {
                 // example changed = 16. That case goes to R() below instead of drawing.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String[] titleKeys = {"title"};
-                    q8.w_2 tour = this.tour;
+                    JsonObject tour = this.tour;
                     String title = ValueHelpers.findString(tour, titleKeys);
                     // A missing title becomes an empty string, so the text call always receives a
                     // non-null value.
@@ -109,7 +110,7 @@ public final class TourDetailContent implements Function3 {
                     // This p(true) pairs with the Z() call before the row setup. Both badges are
                     // emitted between the two calls.
                     composer.p(true);
-                    q8.w_2 operator = ValueHelpers.getObject("operator", tour);
+                    JsonObject operator = ValueHelpers.getObject("operator", tour);
                     AppRouter navigator = this.navigator;
                     d1.h_2 empty = d1.o_2.a;
                     if (operator != null) {
@@ -210,7 +211,7 @@ public final class TourDetailContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     AppRouter navigator = this.navigator;
                     boolean navigatorChanged = composer.h(navigator);
-                    q8.w_2 tour = this.tour;
+                    JsonObject tour = this.tour;
                     boolean argsChanged = navigatorChanged | composer.h(tour);
                     Object onClick = composer.L();
                     if (argsChanged || onClick == d1.o_2.a) {
@@ -238,7 +239,7 @@ public final class TourDetailContent implements Function3 {
                     r1.s_2 modifier = b0.b_2.s(r1.p.b, padding);
                     c1_2 contentPadding = b0.b_2.d(0.0F, 0.0F, 0.0F, 24, 7);
                     b0.f_2 spacing = b0.h_2.g(10);
-                    q8.w_2 tour = this.tour;
+                    JsonObject tour = this.tour;
                     boolean tourChanged = composer.h(tour);
                     AppRouter navigator = this.navigator;
                     boolean argsChanged = tourChanged | composer.h(navigator);
@@ -259,7 +260,7 @@ public final class TourDetailContent implements Function3 {
     /**
      * kind must be 0 or 1 to pick those branches; every other value selects the list branch.
      */
-    public TourDetailContent(int n, AppRouter appRouter, q8.w_2 tourRecord) {
+    public TourDetailContent(int n, AppRouter appRouter, JsonObject tourRecord) {
         this.kind = n;
         this.tour = tourRecord;
         this.navigator = appRouter;

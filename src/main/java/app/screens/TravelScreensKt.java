@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.i1_2;
 import a1.j1_2;
 import a1.ob;
@@ -8,7 +9,6 @@ import a1.va;
 
 import app.ui4.UiComponents;
 import app.core.AppProvider;
-import app.data.ContactRecord;
 import app.data.SettingsStore;
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
@@ -180,10 +180,10 @@ public abstract class TravelScreensKt {
 
     /**
      * @param navigator
-     * @param t         The ContactRecord item
+     * @param t         The JsonObject item
      */
     public static final void tourDetails(final AppRouter navigator,
-                                         final ContactRecord t,
+                                         final JsonObject t,
                                          d1.t_2 composer, int $p) {
 
         composer.X(-91878037);
@@ -215,7 +215,7 @@ public abstract class TravelScreensKt {
                     app.savedItems()
                             .isSaved("tour", tourId, ValueHelpers.findBoolean(t, "saved"));
 
-            final ContactRecord booking = ValueHelpers.getObject("booking", t);
+            final JsonObject booking = ValueHelpers.getObject("booking", t);
             List images = ValueHelpers.getStringList("gallery", t);
             // With no gallery, the single "image" field is used, or "" when that is missing too,
             // so images is never empty.
@@ -270,7 +270,7 @@ public abstract class TravelScreensKt {
 
     }
 
-    public static final void actionButton(final ContactRecord t,
+    public static final void actionButton(final JsonObject t,
                                           final r7.a_2 onClick, d1.t_2 composer,
                                           int $changed) {
 

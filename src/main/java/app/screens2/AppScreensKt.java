@@ -1,5 +1,6 @@
 package app.screens2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.navigation.AppRouter;
 import navigation.NavScreenRestart;
 
@@ -41,7 +42,6 @@ import java.util.List;
 
 import app.account.FetchPageData;
 
-import q8.w_2;
 
 import store.SettingsStore;
 
@@ -52,7 +52,7 @@ public abstract class AppScreensKt {
     // Three-stop ARGB gradient palettes.
     public static final List gradientColors = b9.d_2.i0(new List[]{b9.d_2.i0(new r_2[]{new r_2(x_2.d(4287620095L)), new r_2(x_2.d(4279935192L)), new r_2(x_2.d(4278931338L))}), b9.d_2.i0(new r_2[]{new r_2(x_2.d(4291271679L)), new r_2(x_2.d(4286271446L)), new r_2(x_2.d(4282065798L))}), b9.d_2.i0(new r_2[]{new r_2(x_2.d(4291359444L)), new r_2(x_2.d(4283283082L)), new r_2(x_2.d(4279987034L))}), b9.d_2.i0(new r_2[]{new r_2(x_2.d(4292471295L)), new r_2(x_2.d(4286556134L)), new r_2(x_2.d(4281290650L))}), b9.d_2.i0(new r_2[]{new r_2(x_2.d(4292474800L)), new r_2(x_2.d(4286366827L)), new r_2(x_2.d(4281236037L))}), b9.d_2.i0(new r_2[]{new r_2(x_2.d(4294959280L)), new r_2(x_2.d(4294092378L)), new r_2(x_2.d(4288695850L))})});
 
-    public static final void CruiseCard(AppRouter navigator, w_2 cruise, r7.a_2 onClick, t_2 composer, int changed) {
+    public static final void CruiseCard(AppRouter navigator, JsonObject cruise, r7.a_2 onClick, t_2 composer, int changed) {
         composer.X(-1090667735);
         // Each parameter sets one of two bits: the larger when its check is true, the smaller
         // otherwise. Navigator uses 4 or 2, cruise 32 or 16, onClick 256 or 128.
@@ -81,7 +81,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void CruiseDetailsScreen(AppRouter navigator, w_2 data, t_2 composer, int changed) {
+    public static final void CruiseDetailsScreen(AppRouter navigator, JsonObject data, t_2 composer, int changed) {
         composer.X(-144451082);
         int dirty;
         // A parameter's bits are computed only when changed has none for it: mask 6 for navigator,
@@ -102,7 +102,7 @@ public abstract class AppScreensKt {
                 id = "";
             }
             boolean saved = app.favorites().isSaved("cruise", id, ValueHelpers.findBoolean(data, "saved"));
-            w_2 booking = ValueHelpers.getObject("booking", data);
+            JsonObject booking = ValueHelpers.getObject("booking", data);
             List images = ValueHelpers.getStringList("gallery", data);
             if (images.isEmpty()) {
                 // Without a gallery, fall back to the single image.

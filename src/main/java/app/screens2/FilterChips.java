@@ -1,5 +1,6 @@
 package app.screens2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 
 import app.navigation.AppRouter;
@@ -18,7 +19,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -55,7 +55,7 @@ public final class FilterChips implements r7.f_2 {
                 ArrayList regions = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    String region = ValueHelpers.findString((w_2) iterator.next(), "region");
+                    String region = ValueHelpers.findString((JsonObject) iterator.next(), "region");
                     if (region != null) {
                         regions.add(region);
                     }
@@ -74,7 +74,7 @@ public final class FilterChips implements r7.f_2 {
                     Iterator filterIterator = list.iterator();
                     while (filterIterator.hasNext()) {
                         Object item = filterIterator.next();
-                        if (Intrinsics.areEqual(ValueHelpers.findString((w_2) item, "region"), (String) selection.getValue())) {
+                        if (Intrinsics.areEqual(ValueHelpers.findString((JsonObject) item, "region"), (String) selection.getValue())) {
                             filtered.add(item);
                         }
                     }
@@ -118,7 +118,7 @@ public final class FilterChips implements r7.f_2 {
             ArrayList kinds = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                String kind = ValueHelpers.findString((w_2) iterator.next(), "kind");
+                String kind = ValueHelpers.findString((JsonObject) iterator.next(), "kind");
                 if (kind != null) {
                     kinds.add(kind);
                 }
@@ -138,7 +138,7 @@ public final class FilterChips implements r7.f_2 {
                     break;
                 }
                 Object item = filterIterator.next();
-                if (Intrinsics.areEqual(ValueHelpers.findString((w_2) item, "kind"), (String) selection.getValue())) {
+                if (Intrinsics.areEqual(ValueHelpers.findString((JsonObject) item, "kind"), (String) selection.getValue())) {
                     filtered.add(item);
                 }
             }

@@ -1,5 +1,6 @@
 package app.screens2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.navigation.AppRouter;
 
 import c7.Unit;
@@ -7,7 +8,6 @@ import c7.Unit;
 import d1.t_2;
 import d1.u_2;
 
-import q8.w_2;
 
 import ui.hotel.HotelScreens;
 
@@ -20,7 +20,7 @@ public final class ItemSelectorLambda implements r7.e_2 {
      */
     public ItemSelectorLambda(
         AppRouter viewModel,
-        w_2 trip,
+        JsonObject trip,
         r7.a_2 onSelect,
         int unused,
         int variant) {
@@ -66,7 +66,7 @@ public final class ItemSelectorLambda implements r7.e_2 {
 
     public final AppRouter viewModel;
 
-    public final w_2 trip;
+    public final JsonObject trip;
 
     public final r7.a_2 onSelect;
 }

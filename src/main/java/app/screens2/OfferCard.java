@@ -1,5 +1,6 @@
 package app.screens2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.AppColors;
 import app.ui.AppTypography;
 import app.ui.LocalAppColors;
@@ -29,7 +30,6 @@ import app.runtime.CompositionLocal;
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;
 
-import app.records.ContactRecord;
 
 import app.modifier.Alignment;
 import app.modifier.Modifier;
@@ -76,13 +76,13 @@ import app.api.ValueHelpers;
  */
 public final class OfferCard implements CardContent {
 	public final int kind;
-	public final ContactRecord offer;
+	public final JsonObject offer;
 	public final boolean compact;
 	public final AppRouter onClick;
 	public final App app;
 	public final String tag;
 
-	public OfferCard(ContactRecord offer, boolean compact, AppRouter onClick, App app, String tag, int kind) {
+	public OfferCard(JsonObject offer, boolean compact, AppRouter onClick, App app, String tag, int kind) {
 		this.kind = kind;
 		this.offer = offer;
 		this.compact = compact;

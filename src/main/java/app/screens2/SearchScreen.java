@@ -1,5 +1,7 @@
 package app.screens2;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 import a1.i1_2;
 import a1.j1_2;
 import a1.l6_2;
@@ -40,7 +42,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -212,12 +213,12 @@ public final class SearchScreen implements r7.f_2 {
                     }
                 }
                 {
-                    w_2 root = (w_2) value;
+                    JsonObject root = (JsonObject) value;
                     t_2 composer = (t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(root, "root");
-                    // "data" must hold a q8.k_2, or the cast throws ClassCastException.
-                    List results = ValueHelpers.toMapList((q8.k_2) root.get("data"));
+                    // "data" must hold a JsonArray, or the cast throws ClassCastException.
+                    List results = ValueHelpers.toMapList((JsonArray) root.get("data"));
                     Iterable types = ValueHelpers.getList("types", ValueHelpers.getObject("meta", root));
                     x_2 columnPolicy = b0.w_2.a(b0.h_2.g(12), r1.c_2.p, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
@@ -243,7 +244,7 @@ public final class SearchScreen implements r7.f_2 {
                     // The "all" option carries the empty string as its value.
                     List allOption = b9.d_2.h0(new Pair("", allLabel));
                     ArrayList typeOptions = new ArrayList<>(m_2.E0(types, 10));
-                    for (w_2 type : (Iterable<w_2>) types) {
+                    for (JsonObject type : (Iterable<JsonObject>) types) {
                         String typeValue = ValueHelpers.findString(type, "value");
                         // A type without a value or label gets "" for it, so a type missing its
                         // value shares the value of "all".
@@ -332,7 +333,7 @@ public final class SearchScreen implements r7.f_2 {
                     // This W is closed by the p(false) right after the loop, before the final
                     // p(true).
                     composer.W(2106390407);
-                    for (w_2 result : (List<w_2>) results) {
+                    for (JsonObject result : (List<JsonObject>) results) {
                         AppRouter viewModel = this.viewModel;
                         // Each click handler is checked against its own result and the view model,
                         // so a row whose result changes gets a new NavigationAction.

@@ -1,5 +1,6 @@
 package app.screens2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 
 import app.navigation.AppRouter;
@@ -26,7 +27,6 @@ import e2.i0_2;
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;
 
-import q8.w_2;
 
 import r1.s_2;
 
@@ -42,7 +42,7 @@ public final class TripInfoCard implements r7.e_2 {
     public final int variant;
 
     public TripInfoCard(
-        w_2 trip,
+        JsonObject trip,
         boolean isLoading,
         AppRouter viewModel,
         App app,
@@ -61,7 +61,7 @@ public final class TripInfoCard implements r7.e_2 {
         int variant = this.variant;
         Unit unit = Unit.a;
         d1.h_2 empty = o_2.a;
-        w_2 trip = this.trip;
+        JsonObject trip = this.trip;
         // Variant 0 builds the duration row; any other value builds the type-label row.
         switch (variant) {
             case 0x0 : {
@@ -312,7 +312,7 @@ public final class TripInfoCard implements r7.e_2 {
         }
     }
 
-    public final w_2 trip;
+    public final JsonObject trip;
 
     public final boolean isLoading;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.l6_2;
 import a1.ob;
 import a1.pb;
@@ -54,7 +55,7 @@ public final class ComposeSlot implements r7.e_2 {
     }
 
     private final Object renderBuyButton(Object composerArg, Object changedArg) {
-        q8.w_2 offer = (q8.w_2) first;
+        JsonObject offer = (JsonObject) first;
         Context context = (Context) second;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) changedArg;
@@ -650,7 +651,7 @@ public final class ComposeSlot implements r7.e_2 {
                 }
             case 19:
                 {
-                    q8.w_2 flight = (q8.w_2) first;
+                    JsonObject flight = (JsonObject) first;
                     String cityCode = (String) second;
                     d1.t_2 composer = (d1.t_2) arg1;
                     int changed = (Integer) arg2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -321,8 +322,8 @@ public final class ContentLambda implements r7.c_2 {
                   throw new c7.f_2();
                }
 
-               q8.w_2 data = (q8.w_2) ((ContentLoaded) state).data;
-               q8.w_2 promo = JsonHelpers.getObject("new_year", data);
+               JsonObject data = (JsonObject) ((ContentLoaded) state).data;
+               JsonObject promo = JsonHelpers.getObject("new_year", data);
                // The promo appears only when "active" equals Boolean.TRUE. A missing or
                // non-boolean value hides it.
                if (promo != null && s7.j.c(JsonHelpers.getValue(promo, "active"), Boolean.TRUE)) {

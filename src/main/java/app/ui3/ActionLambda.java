@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlinx.serialization.json.JsonObject;
 import k0.t1_2;
 import k0.x0;
 
@@ -238,7 +239,7 @@ public final class ActionLambda implements r7.c_2 {
             case 4:
                 {
                     PrefsStore prefsStore2 = (PrefsStore) primary;
-                    q8.w_2 record = (q8.w_2) secondary;
+                    JsonObject record = (JsonObject) secondary;
                     q4.b_2 putString2 = (q4.b_2) obj;
                     s7.j.g(putString2, "it");
                     // Only the text record.toString() produces is stored.
@@ -375,7 +376,7 @@ public final class ActionLambda implements r7.c_2 {
             // item, then the link. Each part is added only when its data is present.
             case 17:
                 {
-                    q8.w_2 record = (q8.w_2) primary;
+                    JsonObject record = (JsonObject) primary;
                     AppRouter appRouter2 = (AppRouter) secondary;
                     d0.g_2 LazyColumn2 = (d0.g_2) obj;
                     s7.j.g(LazyColumn2, "$this$LazyColumn");

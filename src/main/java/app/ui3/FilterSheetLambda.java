@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.d5_2;
 import app.ui.fa;
 import app.ui.j9;
@@ -76,7 +77,7 @@ public final class FilterSheetLambda implements r7.f_2 {
      * nights, travelers, stay level, visa and the show button. Every choice writes into filters.
      */
     private final Object filterSheetContent(Object $this$ModalBottomSheet, Object $composer, Object $changed) {
-        q8.w_2 config = (q8.w_2) this.captureA;
+        JsonObject config = (JsonObject) this.captureA;
         d1.b1_2 sheetOpen = (d1.b1_2) this.captureB;
         d1.b1_2 filters = (d1.b1_2) this.captureC;
         d1.b1_2 appliedFilters = (d1.b1_2) this.captureD;
@@ -223,7 +224,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                     c7.j codeEntry = new c7.j("code", codeValue);
                     q8.a0_2 nameValue = code == null ? q8.t_2.INSTANCE : new q8.q_2(code, true);
                     Map mapM = d7.a0_2.M(codeEntry, new c7.j("name", nameValue));
-                    defaultOrigins.add(new q8.w_2(mapM));
+                    defaultOrigins.add(new JsonObject(mapM));
                 }
                 origins = defaultOrigins;
             }
@@ -234,7 +235,7 @@ public final class FilterSheetLambda implements r7.f_2 {
             while (it.hasNext()) {
                 // A missing name becomes "", so originNames keeps the same length and order as
                 // origins and indexes stay aligned with the selector.
-                String strM = ValueHelpers.getString((q8.w_2) it.next(), "name");
+                String strM = ValueHelpers.getString((JsonObject) it.next(), "name");
                 if (strM == null) {
                     strM = "";
                 }
@@ -249,7 +250,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                 }
                 // Matches on "code", while the selector shows "name". The index found here is the
                 // one passed to OptionSelector.
-                if (s7.j.c(ValueHelpers.getString((q8.w_2) it3.next(), "code"), ((BudgetParams) filters.getValue()).origin)) {
+                if (s7.j.c(ValueHelpers.getString((JsonObject) it3.next(), "code"), ((BudgetParams) filters.getValue()).origin)) {
                     break;
                 }
                 originIndex++;
@@ -313,7 +314,7 @@ public final class FilterSheetLambda implements r7.f_2 {
             Iterable rawTiers = ValueHelpers.getList("tiers", ValueHelpers.getObject("hotel_rates", config));
             ArrayList tierLabels = new ArrayList<>(d7.m_2.E0(rawTiers, 10));
             List tierOptions = tierLabels;
-            for (q8.w_2 tier : (Iterable<q8.w_2>) rawTiers) {
+            for (JsonObject tier : (Iterable<JsonObject>) rawTiers) {
                 String strM2 = ValueHelpers.getString(tier, "label");
                 if (strM2 == null) {
                     strM2 = "";

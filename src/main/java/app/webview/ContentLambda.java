@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlinx.serialization.json.JsonObject;
 import app.account.AccountScreens;
 
 import animation.Formatter;
@@ -48,7 +49,6 @@ import app.ui.Button;
 import material.ResourceHelper;
 import material.ValueWrapper;
 
-import model.ContactRecord;
 
 import app.navigation.AppRouter;
 
@@ -202,8 +202,8 @@ public final class ContentLambda implements Function2 {
                 composer5.skipCurrentGroup();
                 return Unit.INSTANCE;
             case 6:
-                ContactRecord record = (ContactRecord) this.first;
-                ContactRecord otherRecord = (ContactRecord) this.second;
+                JsonObject record = (JsonObject) this.first;
+                JsonObject otherRecord = (JsonObject) this.second;
                 ArrayList records = (ArrayList) this.third;
                 Composer composer6 = (Composer) obj;
                 int changedFlags6 = ComposeNodeHelper.updateChangedFlags(1);
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Reached for kind 10 and for any other kind without its own case.
-                ContactRecord contactRecord = (ContactRecord) this.third;
+                JsonObject contactRecord = (JsonObject) this.third;
                 AppRouter appRouter3 = (AppRouter) this.first;
                 String str3 = (String) this.second;
                 Composer composer9 = (Composer) obj;
@@ -302,7 +302,7 @@ public final class ContentLambda implements Function2 {
      * Parameter order differs from the fields: the string goes to second and the router to first,
      * matching the casts in the default branch.
      */
-    public ContentLambda(String str, AppRouter appRouter, ContactRecord contactRecord) {
+    public ContentLambda(String str, AppRouter appRouter, JsonObject contactRecord) {
         this.kind = 10;
         this.third = contactRecord;
         this.first = appRouter;

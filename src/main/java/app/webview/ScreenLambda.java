@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 import app.ui.h8_2;
 import a1.i1_2;
 import app.ui.l5_2;
@@ -71,8 +73,6 @@ import java.util.Set;
 import p2.r0_2;
 import p2.z_2;
 
-import q8.k_2;
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -120,7 +120,7 @@ public final class ScreenLambda implements r7.f_2 {
      * Fixes caseIndex to 9. firstName is stored in second, and case 9 reads it back as the
      * destination string passed to OpenSiteAction.
      */
-    public ScreenLambda(String firstName, AppRouter router, w_2 passengerData) {
+    public ScreenLambda(String firstName, AppRouter router, JsonObject passengerData) {
         this.caseIndex = 9;
         this.third = router;
         this.second = firstName;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements r7.f_2 {
             case 5: {
                 SettingsStore settings = (SettingsStore) secondCapture;
                 ArrayList countries = (ArrayList) thirdCapture;
-                w_2 departure = (w_2) firstCapture;
+                JsonObject departure = (JsonObject) firstCapture;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -348,11 +348,11 @@ public final class ScreenLambda implements r7.f_2 {
                     u_2.v(composer, hashCodeLong, r2.f_2.f);
                     u_2.z(composer, r2.f_2.g);
                     u_2.D(composer, modifierChainApply, r2.f_2.c);
-                    w_2 current;
+                    JsonObject current;
                     // A null store counts as no current value. The summary is then skipped, but
                     // the banner below is still emitted.
                     if (settings != null) {
-                        current = (w_2) settings.getValue();
+                        current = (JsonObject) settings.getValue();
                     } else {
                         current = null;
                     }
@@ -382,18 +382,18 @@ public final class ScreenLambda implements r7.f_2 {
                 FlightSearchState search = (FlightSearchState) secondCapture;
                 AppRouter router = (AppRouter) thirdCapture;
                 y2_2 isGsoWatchers = (b1_2) firstCapture;
-                k_2 state = (k_2) input;
+                JsonArray state = (JsonArray) input;
                 t_2 composer = (t_2) composerObject;
-                // Input that is not a w_2 is passed on as null. getObject then returns null, and
+                // Input that is not a JsonObject is passed on as null. getObject then returns null, and
                 // the fallback below gives the loop an object to iterate.
-                w_2 prices = JsonHelpers.getObject("prices", state instanceof w_2 ? (w_2) state : null);
-                w_2 pricesObject = prices == null ? new w_2(d7.u_2.d) : prices;
+                JsonObject prices = JsonHelpers.getObject("prices", state instanceof JsonObject ? (JsonObject) state : null);
+                JsonObject pricesObject = prices == null ? new JsonObject(d7.u_2.d) : prices;
                 ArrayList arrayList = new ArrayList<>();
                 // The keys are taken as they stand. Every entry that survives the check below
                 // becomes a key-to-Double pair.
-                for (Map.Entry entry : (Set<Map.Entry>) pricesObject.d.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) pricesObject.entrySet()) {
                     String key = (String) entry.getKey();
-                    k_2 element = (k_2) entry.getValue();
+                    JsonArray element = (JsonArray) entry.getValue();
                     q8.a0_2 primitive;
                     if (element instanceof q8.a0_2) {
                         primitive = (q8.a0_2) element;
@@ -650,7 +650,7 @@ public final class ScreenLambda implements r7.f_2 {
             case 9: {
                 AppRouter router4 = (AppRouter) thirdCapture;
                 String destination = (String) secondCapture;
-                w_2 departure2 = (w_2) firstCapture;
+                JsonObject departure2 = (JsonObject) firstCapture;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(1 & changed, (changed & 0x11) != 16)) {

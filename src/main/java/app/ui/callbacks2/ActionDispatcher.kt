@@ -1,5 +1,6 @@
 package app.ui.callbacks2
 
+import kotlinx.serialization.json.JsonObject
 import app.ui.e7_2
 import app.ui.f2_2
 import android.graphics.PathMeasure
@@ -507,7 +508,7 @@ class ActionDispatcher(
                 return Unit
             }
             11 -> {
-                val content = captured as q8.w_2
+                val content = captured as JsonObject
                 val scope = payload as d0.g_2
                 val header = a7.d_2(content, 7)
                 d0.g_2.p(scope, l1.e_2(-595504842, header, true))

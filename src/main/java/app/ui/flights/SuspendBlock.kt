@@ -1,5 +1,7 @@
 package app.ui.flights
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 import app.ui.ga
 import app.ui.x3_2
 import android.content.Context
@@ -261,7 +263,7 @@ class SuspendBlock private constructor(
                 loading.value = true
                 val places: List<Place> = try {
                     val response = (target as App).api.client.get("flights/places", mapOf("q" to query.value.trim()))
-                    val items = JsonHelpers.objects((response as q8.w_2)["data"] as q8.k_2?)
+                    val items = JsonHelpers.objects((response as JsonObject)["data"] as JsonArray?)
                     // Places without a code are dropped, so every listed place has a non-empty
                     // code.
                     items.map { item ->

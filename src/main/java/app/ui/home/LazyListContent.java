@@ -1,9 +1,9 @@
 package app.ui.home;
 
+import kotlinx.serialization.json.JsonObject;
 import app.account.ItemAccessor;
 import checks.Preconditions;
 import collections.ListUtils;
-import contacts.ContactRecord;
 import functions.Callback;
 import lambdas.ComposableBlock;
 import lang.Tuple;
@@ -40,10 +40,10 @@ public final class LazyListContent implements Callback {
                 Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Each pair holds a section title resource and its items, shown in rows of three
                 for (Tuple pair : (List<Tuple>) list) {
-                    // first must be a Number and second a List of ContactRecord, otherwise the
+                    // first must be a Number and second a List of JsonObject, otherwise the
                     // casts throw ClassCastException.
                     final int intValue = ((Number) pair.first).intValue();
-                    final List<ContactRecord> list2 = (List) pair.second;
+                    final List<JsonObject> list2 = (List) pair.second;
                     // The header is emitted even when the section's list is empty. TourCardContent
                     // kind 1 draws it as caption text.
                     ListContentScope.item(lazyListScope, new ComposableBlock(116752627, new TourCardContent(intValue, 1), true));

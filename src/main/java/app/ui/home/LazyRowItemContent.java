@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import contacts.ContactRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.screens2.AppScreensKt;
 import functions.LazyItemContent;
 import functions.ValueSupplier;
@@ -50,7 +50,7 @@ public final class LazyRowItemContent implements LazyItemContent {
                 if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
                     // The index must lie within items, otherwise get throws
                     // IndexOutOfBoundsException.
-                    ContactRecord contactRecord = (ContactRecord) this.items.get(intValue);
+                    JsonObject contactRecord = (JsonObject) this.items.get(intValue);
                     // Each kind opens its own keyed group, closed by endGroup(false) below. Keep
                     // the two calls paired.
                     composer.startReplaceableGroup(290190937);
@@ -75,7 +75,7 @@ public final class LazyRowItemContent implements LazyItemContent {
                 }
                 int i3 = (intValue2 & 0x30) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2;
                 if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-                    ContactRecord contactRecord2 = (ContactRecord) this.items.get(intValue);
+                    JsonObject contactRecord2 = (JsonObject) this.items.get(intValue);
                     composer.startReplaceableGroup(1097384164);
                     AppRouter appRouter2 = this.router;
                     boolean changed2 = composer.changedInstance(appRouter2) | composer.changedInstance(contactRecord2);
@@ -97,7 +97,7 @@ public final class LazyRowItemContent implements LazyItemContent {
                 }
                 int i4 = (intValue2 & 0x30) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : 16) : intValue2;
                 if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
-                    ContactRecord contactRecord3 = (ContactRecord) this.items.get(intValue);
+                    JsonObject contactRecord3 = (JsonObject) this.items.get(intValue);
                     composer.startReplaceableGroup(-1623159999);
                     AppRouter appRouter3 = this.router;
                     boolean changed3 = composer.changedInstance(appRouter3) | composer.changedInstance(contactRecord3);

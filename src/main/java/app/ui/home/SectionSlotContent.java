@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import contacts.ContactRecord;
+import kotlinx.serialization.json.JsonObject;
 import functions.ContentLambda2;
 import functions.ValueSupplier;
 import lang.UnitValue;
@@ -12,13 +12,13 @@ import runtime.ComposeSession;
  * construction.
  */
 public final class SectionSlotContent implements ContentLambda2 {
-    public final ContactRecord record;
+    public final JsonObject record;
     public final int index;
     public final ValueSupplier onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionSlotContent(ContactRecord contactRecord, int i, ValueSupplier valueSupplier, int changedFlags, int defaultFlags) {
+    public SectionSlotContent(JsonObject contactRecord, int i, ValueSupplier valueSupplier, int changedFlags, int defaultFlags) {
         this.record = contactRecord;
         this.index = i;
         this.onClick = valueSupplier;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.j1_2;
 import app.ui.l5_2;
 import app.ui.ma;
@@ -32,7 +33,6 @@ import p2.r0_2;
 
 import app.account.RouteAction;
 
-import q8.w_2;
 
 import r1.p;
 import r1.s_2;
@@ -179,7 +179,7 @@ public final class ServiceListContent implements r7.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // Each element of groups is a list of places for one row. The cast is
                         // unchecked, as in the other branch.
-                        List<w_2> places = (List<w_2>) rows.get(index);
+                        List<JsonObject> places = (List<JsonObject>) rows.get(index);
                         composer.W(-1294643704);
                         float edge = 20;
                         p modifier = p.b;
@@ -202,7 +202,7 @@ public final class ServiceListContent implements r7.g_2 {
                         u_2.z(composer, r2.f_2.g);
                         u_2.D(composer, materialized, r2.f_2.c);
                         composer.W(1414015421);
-                        for (w_2 place : places) {
+                        for (JsonObject place : places) {
                             String slug = JsonExt.getString(place, "slug");
                             // A missing slug becomes an empty string so hashCode below cannot
                             // throw.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlinx.serialization.json.JsonObject;
 import a1.ob;
 import a1.pb;
 import a1.va;
@@ -186,9 +187,9 @@ public final class ScreenContent implements r7.f_2 {
                 // The loop is wrapped in this W group, which composer.p(false) closes.
                 // composer.p(true) then closes the node begun with Z.
                 composer.W(506138320);
-                // Every element must be a q8.w_2, or the loop throws ClassCastException. An empty
+                // Every element must be a JsonObject, or the loop throws ClassCastException. An empty
                 // list still emits the column with no children.
-                for (q8.w_2 category : (Iterable<q8.w_2>) cats) {
+                for (JsonObject category : (Iterable<JsonObject>) cats) {
                     String name = DashboardCacheKeys.findString(category, "category");
                     // A category without a "category" string gets an empty label, and its section
                     // is still rendered.
