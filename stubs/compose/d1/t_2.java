@@ -237,6 +237,11 @@ public final class t_2 extends app.session.Composer {
         pushNode(new LayoutNode());
     }
 
+    /** The source-information path of the composition's parents (none in the stand-in). */
+    public java.util.List<Object> E() {
+        return new java.util.ArrayList<>();
+    }
+
     @Override
     public p1_2 l() {
         return composition.locals.snapshot();

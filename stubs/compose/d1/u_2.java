@@ -3,7 +3,6 @@
 // LaunchedEffect, m collectAsState, o rememberCoroutineScope, r derivedStateOf, x mutableStateOf.
 package d1;
 
-import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.FlowCollector;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberedCoroutineScope;
@@ -64,7 +63,7 @@ public final class u_2 {
         boolean changed = composer.f(key);
         Object held = composer.L();
         if (changed || held == o_2.a) {
-            composer.g0(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+            composer.g0(new k0_2.Effect((kotlin.jvm.functions.Function1) effect));
         }
     }
 
@@ -88,10 +87,10 @@ public final class u_2 {
 
     /** flow.collectAsState(): starts at a StateFlow's value, follows what it emits. */
     @SuppressWarnings("unchecked")
-    public static y2_2 m(Object flow, t_2 composer) {
+    public static k1_2 m(Object flow, t_2 composer) {
         Object held = composer.L();
         if (held == o_2.a) {
-            held = new SnapshotMutableStateImpl<>(FlowCollector.initial(flow, null));
+            held = new k1_2<>(FlowCollector.initial(flow, null));
             composer.g0(held);
         }
         SnapshotMutableStateImpl<Object> state = (SnapshotMutableStateImpl<Object>) held;
@@ -100,7 +99,7 @@ public final class u_2 {
         if (changed || collector == o_2.a) {
             composer.g0(new FlowCollector(flow, state, composer.composition.scope));
         }
-        return state;
+        return (k1_2) state;
     }
 
     /** rememberCoroutineScope(): cancelled when it leaves the composition. */
@@ -114,17 +113,18 @@ public final class u_2 {
     }
 
     /** derivedStateOf(calculation): computed on each read. */
-    public static y2_2 r(Object calculation) {
-        return new y2_2() {
-            @Override
-            public Object getValue() {
-                return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
-            }
-        };
+    public static h0_2 r(Object calculation) {
+        return new h0_2((kotlin.jvm.functions.Function0<?>) calculation);
     }
 
     /** mutableStateOf(value). */
-    public static b1_2 x(Object value) {
-        return new SnapshotMutableStateImpl<>(value);
+    @SuppressWarnings("rawtypes")
+    public static k1_2 x(Object value) {
+        return new k1_2<>(value);
+    }
+
+    /** coroutineContext.monotonicFrameClock: the stand-in has no frame clock, so none is found. */
+    public static Object u(kotlin.coroutines.CoroutineContext context) {
+        return null;
     }
 }

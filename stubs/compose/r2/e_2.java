@@ -1,10 +1,12 @@
 // Stand-in: a ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...) under its minified name.
 // Only the modifier matters to the stand-in's nodes; the others keep nothing.
+// The app code holds setters and the hook under either alias name, so both implement all of them.
 package r2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class e_2 implements r7.e_2, NodeSetter, node.SetBlock, app.nodes.NodeSetter {
+public final class e_2 implements r7.e_2, NodeSetter, NodeUpdater, node.SetBlock, node.UpdateBlock,
+        app.nodes.NodeSetter, app.nodes.NodeUpdater {
     public static final int MODIFIER = 0;
     public static final int OTHER = 1;
 

@@ -1,16 +1,14 @@
-// Stand-in: another name the app code uses for Kotlin's Function0; implementors write get(), invoke() and the minified a() call it.
+// Stand-in: another name the app code uses for Kotlin's Function0 (r7.a_2). Implementors write get()
+// or a(); each default calls the other, so a class of the family may carry this name as well.
 package functions;
 
 public interface ValueSupplier extends r7.a_2 {
-    Object get();
-
-    @Override
-    default Object a() {
-        return get();
+    default Object get() {
+        return a();
     }
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return get();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes j.b with the captured arguments.
  */
-public final class t_2 implements Function2 {
+public final class t_2 implements r7.Function2 {
 
     public final s_2 d;
     public final r1.s_2 e;

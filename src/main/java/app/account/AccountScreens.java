@@ -1,5 +1,8 @@
 package app.account;
 
+import app.api.Prefs;
+import app.navigation.AppRouter;
+import app.screens.FetchEndpointCoroutine;
 import kotlinx.serialization.json.JsonObject;
 import app.ui.a9_2;
 import app.ui.b7_2;
@@ -99,10 +102,10 @@ public abstract class AccountScreens {
             // The loader is recreated only when app changes. The session key travels in keys
             // instead.
             if (appChanged || loaderSlot == empty) {
-                loaderSlot = new a7.z_2(app, null, 1);
+                loaderSlot = new FetchEndpointCoroutine(app, null, 1);
                 composer.g0(loaderSlot);
             }
-            q2_2 alerts = t6.p.E(keys, (r7.c_2) loaderSlot, composer);
+            q2_2 alerts = t6.p.E(keys, (kotlin.jvm.functions.Function1) loaderSlot, composer);
             Object sheetSlot = composer.L();
             if (sheetSlot == empty) {
                 sheetSlot = d1.u_2.x(Boolean.FALSE);
@@ -120,7 +123,7 @@ public abstract class AccountScreens {
                 backSlot = back;
             }
             t6.p.q(title, (r7.a_2) (s7.h_2) backSlot, null, l1.j.c(-1865243737, new a7.o_2(3, showSheet), composer), null,
-                    l1.j.c(1033513604, new ScreenLambda(alerts, sessionKey, scope, app, context, showSheet), composer),
+                    l1.j.c(1033513604, new PaddedTripContent(alerts, sessionKey, scope, app, context, showSheet), composer),
                     composer, 199680, 20);
             l1: {
                 if ((Boolean) showSheet.getValue()) {
@@ -188,7 +191,7 @@ public abstract class AccountScreens {
                     b7_2.a((r7.a_2) dismissSlot, null, b7_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                             null, null,
                             l1.j.c(679010969,
-                                    new DatePickerLambda(scope, app, alerts, context, origin, activePicker, destination,
+                                    new TripFormSheetContent(scope, app, alerts, context, origin, activePicker, destination,
                                             sessionKey, outDate, backDate, textInput, error, saving, showSheet),
                                     composer), composer, 6, 8186);
                     String picker = (String) activePicker.getValue();
@@ -314,7 +317,7 @@ public abstract class AccountScreens {
             // name, email and phone are read from user only when their slots are first filled.
             // Later changes to user do not overwrite what is already in the fields. A missing
             // value starts as "".
-            JsonObject user = ((o6.d_2) d1.u_2.m(app.d().h, composer).getValue()).c;
+            JsonObject user = ((Prefs) d1.u_2.m(app.d().h, composer).getValue()).user;
             Object nameSlot = composer.L();
             if (nameSlot == empty) {
                 String value = o6.c_2.m(user, "name");
@@ -356,7 +359,7 @@ public abstract class AccountScreens {
             b1_2 error = (b1_2) errorSlot;
             b7_2.a(onDismiss, null, b7_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     l1.j.c(642789037,
-                            new ContactFormContent(scope, app, context, onDismiss, name, email, phone, message, error,
+                            new SheetContent(scope, app, context, onDismiss::a, name, email, phone, message, error,
                                     sending),
                             composer), composer, 6, 8186);
         } else {
@@ -364,7 +367,7 @@ public abstract class AccountScreens {
         }
         v1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DismissibleRestartLambda(changed, 0, onDismiss);
+            recomposeScope.d = new ScreenContent(changed, 0, onDismiss::a);
         }
     }
 
@@ -453,7 +456,7 @@ public abstract class AccountScreens {
                 }
                 h8_2.a((r7.a_2) dismissSlot,
                         l1.j.c(-654308098,
-                                new DialogBodyLambda(scope, app, context, showConfirm, loading, error, password),
+                                new ScreenLambda(scope, app, context, showConfirm, loading, error, password),
                                 composer),
                         null, l1.j.c(1274624128, new a1.o_2(1, showConfirm), composer), lambda16, lambda17, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -484,7 +487,7 @@ public abstract class AccountScreens {
                 composer.g0(scopeSlot);
             }
             d8.u_2 scope = (d8.u_2) scopeSlot;
-            JsonObject user = ((o6.d_2) d1.u_2.m(app.d().h, composer).getValue()).c;
+            JsonObject user = ((Prefs) d1.u_2.m(app.d().h, composer).getValue()).user;
             Object[] firstKeys = new Object[0];
             // The initialiser lambdas are rebuilt when user changes. The key arrays passed to
             // o1.k_2.e are empty.
@@ -525,7 +528,7 @@ public abstract class AccountScreens {
             }
             t6.p.q(title, (r7.a_2) (s7.h_2) backSlot, null, null, null,
                     l1.j.c(-421405520,
-                            new PersonalInfoContent(context, firstField, secondField, message, saving, scope, app, nav,
+                            new ContactFormScreen(context, firstField, secondField, message, saving, scope, app, (AppRouter) nav,
                                     user),
                             composer), composer, 196608, 28);
         } else {
@@ -721,18 +724,18 @@ public abstract class AccountScreens {
             Object firstLoaderSlot = composer.L();
             d1.h_2 empty = d1.o_2.a;
             if (appChanged || firstLoaderSlot == empty) {
-                firstLoaderSlot = new a7.z_2(app, null, 2);
+                firstLoaderSlot = new FetchEndpointCoroutine(app, null, 2);
                 composer.g0(firstLoaderSlot);
             }
-            q2_2 firstData = t6.p.E(firstKeys, (r7.c_2) firstLoaderSlot, composer);
+            q2_2 firstData = t6.p.E(firstKeys, (kotlin.jvm.functions.Function1) firstLoaderSlot, composer);
             Object[] secondKeys = {sessionKey};
             boolean appChangedAgain = composer.h(app);
             Object secondLoaderSlot = composer.L();
             if (appChangedAgain || secondLoaderSlot == empty) {
-                secondLoaderSlot = new a7.z_2(app, null, 3);
+                secondLoaderSlot = new FetchEndpointCoroutine(app, null, 3);
                 composer.g0(secondLoaderSlot);
             }
-            q2_2 secondData = t6.p.E(secondKeys, (r7.c_2) secondLoaderSlot, composer);
+            q2_2 secondData = t6.p.E(secondKeys, (kotlin.jvm.functions.Function1) secondLoaderSlot, composer);
             Object formSlot = composer.L();
             if (formSlot == empty) {
                 formSlot = d1.u_2.x(Boolean.FALSE);
@@ -917,10 +920,10 @@ public abstract class AccountScreens {
             Object loaderSlot = composer.L();
             d1.h_2 empty = d1.o_2.a;
             if (slugChanged != 0 || loaderSlot == empty) {
-                loaderSlot = new PageLoader(slug, null, 0);
+                loaderSlot = new FetchPageData(slug, null, 0);
                 composer.g0(loaderSlot);
             }
-            q2_2 page = t6.p.E(keys, (r7.c_2) loaderSlot, composer);
+            q2_2 page = t6.p.E(keys, (kotlin.jvm.functions.Function1) loaderSlot, composer);
             String pageTitle = o6.c_2.m((JsonObject) page.b(), "title");
             // The title stays "" until the page loads, and also when the page has no "title".
             String title = pageTitle == null ? "" : pageTitle;
@@ -990,7 +993,7 @@ public abstract class AccountScreens {
             }
             t6.p.q(title, (r7.a_2) (s7.h_2) backSlot, null, null, null,
                     l1.j.c(643207040,
-                            new ChangePasswordContent(scope, app, context, nav, currentPassword, newPassword, error,
+                            new AuthScreen(scope, app, context, (AppRouter) nav, currentPassword, newPassword, error,
                                     loading),
                             composer), composer, 196608, 28);
         } else {
@@ -1021,10 +1024,10 @@ public abstract class AccountScreens {
             y2_2 appState = d1.u_2.m(app.d().h, composer);
             // This branch returns early, so it closes its group and sets recomposeScope.d itself
             // before returning, with tag 17. The other path uses tag 18.
-            if (((o6.d_2) appState.getValue()).b == null) {
+            if (((Prefs) appState.getValue()).token == null) {
                 // Not signed in: show the guest menu instead
                 composer.W(2046562157);
-                GuestAccountList(nav, ((o6.d_2) appState.getValue()).f, composer, dirty & 0xe);
+                GuestAccountList(nav, ((Prefs) appState.getValue()).notice, composer, dirty & 0xe);
                 composer.p(false);
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
@@ -1040,10 +1043,10 @@ public abstract class AccountScreens {
             boolean appChanged = composer.h(app);
             Object loaderSlot = composer.L();
             if (appChanged || loaderSlot == empty) {
-                loaderSlot = new a7.z_2(app, null, 4);
+                loaderSlot = new FetchEndpointCoroutine(app, null, 4);
                 composer.g0(loaderSlot);
             }
-            q2_2 profile = t6.p.E(keys, (r7.c_2) loaderSlot, composer);
+            q2_2 profile = t6.p.E(keys, (kotlin.jvm.functions.Function1) loaderSlot, composer);
             JsonObject user = (JsonObject) profile.b();
             // A nested "user" object in the loaded profile is preferred, then the profile itself.
             // While the profile result is null, the app state's c is used.
@@ -1053,7 +1056,7 @@ public abstract class AccountScreens {
                     user = nestedUser;
                 }
             } else {
-                user = ((o6.d_2) appState.getValue()).c;
+                user = ((Prefs) appState.getValue()).user;
             }
             // "counters" is tried first, then "stats". Both are read from the same profile result,
             // which can be null before loading finishes.
@@ -1129,10 +1132,10 @@ public abstract class AccountScreens {
             boolean filterChanged = composer.f(filter);
             Object loaderSlot = composer.L();
             if (filterChanged || loaderSlot == empty) {
-                loaderSlot = new SavedItemsLoader(filter, null, 0);
+                loaderSlot = new RemoteDataLoader(filter, null, 0);
                 composer.g0(loaderSlot);
             }
-            q2_2 savedItems = t6.p.E(keys, (r7.c_2) loaderSlot, composer);
+            q2_2 savedItems = t6.p.E(keys, (kotlin.jvm.functions.Function1) loaderSlot, composer);
             c7.j[] filterOptions = new c7.j[6];
             Integer allLabel = R.string.all;
             // "" is paired with the all label. The other values are sent as the filter as they
@@ -1297,5 +1300,158 @@ public abstract class AccountScreens {
             index = nextIndex;
         }
         return builder.c();
+    }
+
+    // ---- Other names the callers use for the screens and pieces above ----
+
+    /** The label of the delete-account dialog's confirm button. */
+    public static final l1.e_2 FooterLambda = new l1.e_2(-1930466217, (r7.f_2) (scope, composer, changed) -> {
+        app.screens.UiParts.text(composer, t1.b_2.x(R.string.delete_btn, (d1.t_2) composer));
+        return c7.a0_2.a;
+    }, false);
+
+    /** The label of the sign-out dialog's confirm button. */
+    public static final l1.e_2 DividerLambda = new l1.e_2(-1497815140, (r7.f_2) (scope, composer, changed) -> {
+        app.screens.UiParts.text(composer, t1.b_2.x(R.string.logout, (d1.t_2) composer));
+        return c7.a0_2.a;
+    }, false);
+
+    /** The footer of the account list: the app's version. */
+    public static final l1.e_2 FilterChipLambda = new l1.e_2(-1236489203, (r7.f_2) (scope, composer, changed) -> {
+        android.content.Context context = app.screens.UiParts.context(composer);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        app.screens.UiParts.text(composer, context.getString(R.string.version, version == null ? "" : version));
+        return c7.a0_2.a;
+    }, false);
+
+    /** The FAQ of the help screen, one section per category, once it has loaded. */
+    public static final l1.e_2 HeaderLambda = new l1.e_2(1100694385, new app.ui.screens.ScreenContent(8), false);
+
+    /** A gap between the sections of the help screen's list. */
+    public static final l1.e_2 separator = new l1.e_2(-1560358146, (r7.f_2) (scope, composer, changed) -> c7.a0_2.a,
+            false);
+
+    /** The check mark at the end of each benefit row of the sign-in gate. */
+    public static final l1.e_2 benefitTrailing = new l1.e_2(-402251339, (r7.e_2) (composer, changed) -> {
+        app.screens.UiParts.icon(composer, material.Icons.vector("Filled.Check"), null);
+        return c7.a0_2.a;
+    }, false);
+
+    /** The label of the gate's sign-in button. */
+    public static final l1.e_2 primaryButtonContent = new l1.e_2(1655213904, (r7.e_2) (composer, changed) -> {
+        app.screens.UiParts.text(composer, t1.b_2.x(R.string.login_btn, (d1.t_2) composer));
+        return c7.a0_2.a;
+    }, false);
+
+    /** The label of the gate's sign-up button. */
+    public static final l1.e_2 secondaryButtonContent = new l1.e_2(-1011361841, (r7.e_2) (composer, changed) -> {
+        app.screens.UiParts.text(composer, t1.b_2.x(R.string.register_btn, (d1.t_2) composer));
+        return c7.a0_2.a;
+    }, false);
+
+    /** A section card: SectionCard. */
+    public static final void AccountSection(l1.e_2 content, runtime.ComposeSession composer, int changed) {
+        SectionCard(content, (d1.t_2) composer, changed);
+    }
+
+    /** A section card: SectionCard. */
+    public static final void ContentSurface(l1.e_2 content, runtime.ComposeSession composer, int changed) {
+        SectionCard(content, (d1.t_2) composer, changed);
+    }
+
+    /** A static page (about us, privacy ...): ContentPageScreen. */
+    public static final void InfoScreen(p6.h_2 nav, String slug, runtime.ComposeSession composer, int changed) {
+        ContentPageScreen(nav, slug, (d1.t_2) composer, changed);
+    }
+
+    /** A menu row: MenuRow. */
+    public static final void MenuItem(e2.f_2 icon, String label, boolean selected, r7.e_2 trailing, r7.a_2 onClick,
+            runtime.ComposeSession composer, int changed, int defaults) {
+        MenuRow(icon, label, selected, trailing, onClick, (d1.t_2) composer, changed, defaults);
+    }
+
+    /** A menu row: MenuRow. */
+    public static final void menuItem(e2.f_2 icon, String label, boolean selected, r7.e_2 trailing, r7.a_2 onClick,
+            runtime.ComposeSession composer, int changed, int defaults) {
+        MenuRow(icon, label, selected, trailing, onClick, (d1.t_2) composer, changed, defaults);
+    }
+
+    /** A menu row: MenuRow. */
+    public static final void menuRow(e2.f_2 icon, String label, boolean selected, r7.e_2 trailing, r7.a_2 onClick,
+            runtime.ComposeSession composer, int changed, int defaults) {
+        MenuRow(icon, label, selected, trailing, onClick, (d1.t_2) composer, changed, defaults);
+    }
+
+    /** One FAQ entry: ExpandableItem. */
+    public static final void faqItem(String question, String answer, runtime.ComposeSession composer, int changed) {
+        ExpandableItem(question, answer, (d1.t_2) composer, changed);
+    }
+
+    /** Text with its **bold** parts: parseBold. */
+    public static final c3.g_2 toBoldAnnotatedString(String text) {
+        return parseBold(text);
+    }
+
+    /** The write-us sheet: ContactSheet. */
+    public static final void accountScreen(r7.a_2 onDismiss, runtime.ComposeSession composer, int changed) {
+        ContactSheet(onDismiss, (d1.t_2) composer, changed);
+    }
+
+    /** Gate body 0: PersonalInfoScreen. */
+    public static final void accountScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        PersonalInfoScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** Gate body 1: SavedScreen. */
+    public static final void profileScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        SavedScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** Gate body 2: ChangePasswordScreen. */
+    public static final void securityScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        ChangePasswordScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** Gate body 4: DeleteAccountScreen. */
+    public static final void settingsScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        DeleteAccountScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** Gate body 5: AlertsScreen. */
+    public static final void benefitsScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        AlertsScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** SettingsScreen. */
+    public static final void aboutScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        SettingsScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** AccountOverviewScreen. */
+    public static final void legalScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        AccountOverviewScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /** HelpContactScreen. */
+    public static final void cookiesScreen(p6.h_2 nav, runtime.ComposeSession composer, int changed) {
+        HelpContactScreen(nav, (d1.t_2) composer, changed);
+    }
+
+    /**
+     * A screen opened with a key (ScreenActionLambda kind 2). No screen registers this kind; the
+     * nearest keyed account screen is the static page with that slug.
+     */
+    public static final void accountScreen(p6.h_2 nav, String key, runtime.ComposeSession composer, int changed) {
+        ContentPageScreen(nav, key, (d1.t_2) composer, changed);
+    }
+
+    /** As above for ScreenActionLambda kind 3, which no screen registers either. */
+    public static final void settingsScreen(p6.h_2 nav, String key, runtime.ComposeSession composer, int changed) {
+        ContentPageScreen(nav, key, (d1.t_2) composer, changed);
     }
 }

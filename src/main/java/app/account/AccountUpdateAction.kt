@@ -5,22 +5,28 @@ import app.api.findToken
 import app.api.getObject
 import app.navigation.AppRouter
 import app.session.ValueHolder
-import app.ui4.errorMessage
-import app.ui4.showToast
+import app.screens.UiParts
 import ge.aviatrip.app.App
 import ge.aviatrip.app.R
+import kotlinx.coroutines.CoroutineScope
 
 class AccountUpdateAction(
     private val app: App,
     private val context: Context,
     private val router: AppRouter,
-    private val loading: ValueHolder,
-    private val result: ValueHolder,
-    private val firstField: ValueHolder,
-    private val secondField: ValueHolder,
+    private val loading: ValueHolder<Any?>,
+    private val result: ValueHolder<Any?>,
+    private val firstField: ValueHolder<Any?>,
+    private val secondField: ValueHolder<Any?>,
     private val stage: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(
+        app: App, context: Context, router: AppRouter, loading: ValueHolder<Any?>, result: ValueHolder<Any?>,
+        firstField: ValueHolder<Any?>, secondField: ValueHolder<Any?>, continuation: Any?, stage: Int,
+    ) : this(app, context, router, loading, result, firstField, secondField, stage)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Stage 0 changes the password and any other stage saves the profile. When saving the
         // profile, result holds the input (trimmed before sending) and secondField receives
         // errors.
@@ -36,10 +42,10 @@ class AccountUpdateAction(
                 firstField.value as String,
                 secondField.value as String,
             )
-            showToast(context, context.getString(R.string.password_changed))
+            UiParts.toast(context, context.getString(R.string.password_changed))
             router.goBack()
         } catch (e: Exception) {
-            result.value = errorMessage(context, e)
+            result.value = UiParts.errorText(context, e)
         } finally {
             // Runs on both success and failure, so loading never stays set.
             loading.value = false
@@ -54,7 +60,7 @@ class AccountUpdateAction(
                 firstField.value as String,
             )
             val data = getObject("data", response)
-            val token = findToken(response)
+            val token = response.findToken()
             // Without a token, no session is stored and the auth screens stay open.
             if (token != null) {
                 // the user object may be nested under "user" or be the data object itself
@@ -64,7 +70,7 @@ class AccountUpdateAction(
                 secondField.value = context.getString(R.string.err_generic)
             }
         } catch (e: Exception) {
-            secondField.value = errorMessage(context, e)
+            secondField.value = UiParts.errorText(context, e)
         } finally {
             loading.value = false
         }

@@ -177,7 +177,7 @@ public final class AuthScreen implements r7.f_2 {
                             // Here the error holder comes before the current and new password
                             // holders, and the last argument is 0. The login call passes the email
                             // and password holders before the error holder, with 1.
-                            AuthSubmitAction saveAction = new AuthSubmitAction(navigator, app, context, router,
+                            LaunchAction saveAction = new LaunchAction(navigator, app, context, router,
                                     loadingState, errorState, currentState, newState, 0);
                             composer.g0(saveAction);
                             onSave = saveAction;
@@ -229,10 +229,10 @@ public final class AuthScreen implements r7.f_2 {
                         r2.e_2 setModifier = r2.f_2.c;
                         d1.u_2.D(composer, headerModifier, setModifier);
                         AppRouter router = this.$authViewModel;
-                        // The top back icon appears only when router.controller.a() returns
+                        // The top back icon appears only when router.navigator.a() returns
                         // non-null. The full-width back button further down calls it again rather
                         // than reusing this result.
-                        e5.i_2 previousEntry = router.controller.a();
+                        e5.i_2 previousEntry = router.navigator.a();
                         d1.h_2 empty = d1.o_2.a;
                         if (previousEntry != null) {
                             composer.W(1914244289);
@@ -339,7 +339,7 @@ public final class AuthScreen implements r7.f_2 {
                         invalid = invalid | composer.h(context) | composer.h(router);
                         Object onLogin = composer.L();
                         if (invalid || onLogin == empty) {
-                            onLogin = new AuthSubmitAction(navigator, app, context, router, loadingState, emailState,
+                            onLogin = new LaunchAction(navigator, app, context, router, loadingState, emailState,
                                     passwordState, errorState, 1);
                             composer.g0(onLogin);
                         }
@@ -381,7 +381,7 @@ public final class AuthScreen implements r7.f_2 {
                         // Closes the footer row. The back button below sits directly in the
                         // caller's column.
                         composer.p(true);
-                        if (router.controller.a() != null) {
+                        if (router.navigator.a() != null) {
                             composer.W(1459787864);
                             boolean backRouterChanged = composer.h(router);
                             Object onBackButton = composer.L();

@@ -63,7 +63,7 @@ public final class ContactCardContent implements r7.g_2 {
             }
             boolean isActive = status.equals("active");
             b0.e0_2 fillModifier = l1_2.a;
-            TripSummaryCard tripSummaryCard = new TripSummaryCard(isActive, this.repository, this.app, findString, this.settings, this.context, contact, this.title);
+            TripSummaryCard2 tripSummaryCard = new TripSummaryCard2(isActive, this.repository, this.app, findString, this.settings, this.context, contact, this.title);
 
             UiComponents.InfoCard(fillModifier, null, 0.0f, l1.j.c(-1244755610, tripSummaryCard, composer), composer, 3078, 6);
             composer.p(false);

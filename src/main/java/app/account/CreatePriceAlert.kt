@@ -3,13 +3,14 @@ package app.account
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.flights.Airport
-import app.ui4.UiComponents
+import app.screens.UiParts
 import ge.aviatrip.app.App
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 
 class CreatePriceAlert(
     private val app: App,
-    private val alertsService: PriceAlertsService,
+    private val alertsService: s2.q2_2,
     private val context: Context,
     private val loadingState: MutableState<Boolean?>,
     private val errorState: MutableState<String?>,
@@ -19,12 +20,21 @@ class CreatePriceAlert(
     private val returnDate: MutableState<LocalDate>,
     private val targetPrice: MutableState<String?>,
     private val successState: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(
+        app: App, alertsService: s2.q2_2, context: Context, loadingState: MutableState<Boolean?>,
+        errorState: MutableState<String?>, origin: MutableState<Airport?>, destination: MutableState<Airport?>,
+        outboundDate: MutableState<LocalDate>, returnDate: MutableState<LocalDate>, targetPrice: MutableState<String?>,
+        successState: MutableState<Boolean?>, continuation: Any?,
+    ) : this(app, alertsService, context, loadingState, errorState, origin, destination, outboundDate, returnDate,
+        targetPrice, successState)
+
     /**
      * Clears any earlier error before the request; the finally block always resets loading,
      * whether the post succeeds or throws.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
         try {
@@ -45,7 +55,7 @@ class CreatePriceAlert(
             // untouched.
             alertsService.refresh()
         } catch (e: Exception) {
-            errorState.value = UiComponents.errorMessage(context, e)
+            errorState.value = UiParts.errorText(context, e)
         } finally {
             loadingState.value = false
         }

@@ -4,11 +4,15 @@ import kotlinx.serialization.json.JsonObject
 import app.api.ValueHelpers
 import ge.aviatrip.app.App
 
-internal class FetchPageData(
+/** Loads one page-like record by slug; pageType picks the kind (0 static page ... 4 stay). */
+class FetchPageData(
     private val pageType: Int,
     private val slug: String,
-) {
-    suspend operator fun invoke(): JsonObject? {
+) : suspend () -> Any? {
+    /** The form the Java callers use: the slug first, a trailing continuation, then the page type. */
+    constructor(slug: String, continuation: Any?, pageType: Int) : this(pageType, slug)
+
+    override suspend fun invoke(): JsonObject? {
         // Any other pageType, including negatives, falls back to stays; e.g. 2 with "x" gives
         // "esim/x".
         val prefix = when (pageType) {

@@ -130,7 +130,7 @@ public final class ItemListContent implements r7.Function4 {
                             onClick = new DeepLinkRouteAction(type, router, item, key);
                             composer.g0(onClick);
                         }
-                        app.ui4.UiComponents.clickableCard(fillWidth, (r7.Function0) onClick, spacing,
+                        app.ui4.UiComponents.clickableCard(fillWidth, (kotlin.jvm.functions.Function0) onClick, spacing,
                                 l1.j.c(-1219203720, new ItemCardContent(item, type, key, (q2_2) extra), composer),
                                 composer, 3462, 0);
                         composer.p(false);
@@ -278,7 +278,7 @@ public final class ItemListContent implements r7.Function4 {
                             onClick = new RouteAction(searchState, entry, router, 1);
                             composer.g0(onClick);
                         }
-                        app.ui.home.TravelScreensKt.destinationCard(image, title, details, priceText, 0, (r7.Function0) onClick,
+                        app.ui.home.TravelScreensKt.destinationCard(image, title, details, priceText, 0, (kotlin.jvm.functions.Function0) onClick,
                                 composer, 0);
                         composer.p(false);
                     } else {
@@ -315,7 +315,7 @@ public final class ItemListContent implements r7.Function4 {
                             onClick = new RouteAction(route, router, entry, 2);
                             composer.g0(onClick);
                         }
-                        r1.s_2 rowModifier = b0.b_2.u(v.n_2.j(fillWidth, false, null, (r7.Function0) onClick, 15), 20, 8);
+                        r1.s_2 rowModifier = b0.b_2.u(v.n_2.j(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 20, 8);
                         r1.i_2 verticalAlignment = r1.c_2.n;
                         b0.i1_2 rowPolicy = g1_2.a(b0.h_2.a, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
@@ -427,7 +427,7 @@ public final class ItemListContent implements r7.Function4 {
                             onClick = new a9.IndexedLambda(3, router, itemId);
                             composer.g0(onClick);
                         }
-                        app.ui4.UiComponents.clickableCard(fillWidth, (r7.Function0) onClick, 12,
+                        app.ui4.UiComponents.clickableCard(fillWidth, (kotlin.jvm.functions.Function0) onClick, 12,
                                 l1.j.c(219970215, new app.booking.ConversationRow(entry, itemId, (String) extra), composer),
                                 composer, 3462, 0);
                         composer.p(false);

@@ -7,7 +7,7 @@ import d1.b1_2;
 import ge.aviatrip.app.App;
 
 /**
- * Click callback that hands a new LoadDataTask, with the scope, to d8.w_2.s. A fresh task is built
+ * Click callback that hands a new SendContactMessage, with the scope, to d8.w_2.s. A fresh task is built
  * on every invoke. Repeated calls each get their own task, but all share the same callback and six
  * states.
  */
@@ -49,7 +49,7 @@ public final class LoadDataAction implements r7.Function0 {
 
     @Override
     public final Object invoke() {
-        LoadDataTask task = new LoadDataTask(app, context, callback, firstState, secondState, thirdState, fourthState,
+        SendContactMessage task = new SendContactMessage(app, context, callback, firstState, secondState, thirdState, fourthState,
                 fifthState, sixthState, null);
         d8.w_2.s(scope, null, task, 3);
         return c7.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import s2.q2_2;
 
 /**
  * Same shape as LoadDataAction, but it also passes platformService and eight states to
- * LoadDataWithRepoTask, and no callback. A fresh task is built on every invoke. The same state
+ * CreatePriceAlert, and no callback. A fresh task is built on every invoke. The same state
  * objects are shared by every task it creates.
  */
 public final class LoadDataWithRepoAction implements r7.Function0 {
@@ -58,7 +58,7 @@ public final class LoadDataWithRepoAction implements r7.Function0 {
 
     @Override
     public final Object invoke() {
-        LoadDataWithRepoTask task = new LoadDataWithRepoTask(app, platformService, context, firstState, secondState,
+        CreatePriceAlert task = new CreatePriceAlert(app, platformService, context, firstState, secondState,
                 thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, null);
         d8.w_2.s(scope, null, task, 3);
         return c7.Unit.INSTANCE;

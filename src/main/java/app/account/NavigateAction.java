@@ -96,7 +96,7 @@ public final class NavigateAction implements r7.Function0 {
                     app.navigation.AppRouter navigator = this.navigator;
                     // With no current entry or destination, currentRoute stays null. That counts
                     // as "not login", so login is opened.
-                    e5.i_2 currentEntry = navigator.navController.a();
+                    e5.i_2 currentEntry = navigator.navigator.a();
                     e5.u_2 destination;
                     String currentRoute;
                     if (currentEntry != null && (destination = currentEntry.e) != null) {

@@ -1,9 +1,9 @@
 package app.account
 
 import android.content.Context
-import app.ui4.errorMessage
-import app.ui4.showToast
+import app.screens.UiParts
 import ge.aviatrip.app.App
+import kotlinx.coroutines.CoroutineScope
 import state.SettingsStore
 
 class PriceAlertToggle(
@@ -12,15 +12,19 @@ class PriceAlertToggle(
     private val active: Boolean,
     private val settings: SettingsStore,
     private val context: Context,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(app: App, alertId: String, active: Boolean, settings: SettingsStore, context: Context, continuation: Any?) :
+        this(app, alertId, active, settings, context)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             app.apiClient().service.patch(
                 "me/price-alerts/$alertId/status",
                 mapOf("status" to if (active) "active" else "paused"),
             )
         } catch (e: Exception) {
-            showToast(context, errorMessage(context, e))
+            UiParts.toast(context, UiParts.errorText(context, e))
             // Returning here means the holder is never told of a status change that failed.
             return
         }
@@ -30,7 +34,7 @@ class PriceAlertToggle(
             // notify the holder that the alert status changed
             (settings.onChanged as () -> Unit)()
         } catch (e: Exception) {
-            showToast(context, errorMessage(context, e))
+            UiParts.toast(context, UiParts.errorText(context, e))
         }
     }
 }

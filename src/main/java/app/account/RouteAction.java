@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import di.AppComponent;
 
-import flights.Airport;
+import app.flights.Airport;
 import app.flights.FlightScreensKt;
 import app.flights.FlightSearchState;
 

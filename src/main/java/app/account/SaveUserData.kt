@@ -5,9 +5,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.ValueHelpers
 import app.navigation.AppRouter
-import app.ui4.UiComponents
+import app.screens.UiParts
 import ge.aviatrip.app.App
 import ge.aviatrip.app.R
+import kotlinx.coroutines.CoroutineScope
 
 class SaveUserData(
     private val app: App,
@@ -18,8 +19,15 @@ class SaveUserData(
     private val errorState: MutableState<String?>,
     private val firstField: MutableState<String?>,
     private val secondField: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(
+        app: App, fallbackUser: JsonObject, context: Context, route: AppRouter, loadingState: MutableState<Boolean?>,
+        errorState: MutableState<String?>, firstField: MutableState<String?>, secondField: MutableState<String?>,
+        continuation: Any?,
+    ) : this(app, fallbackUser, context, route, loadingState, errorState, firstField, secondField)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
         try {
@@ -34,11 +42,11 @@ class SaveUserData(
                 ValueHelpers.getObject("user", payload) ?: payload ?: fallbackUser
             )
             val text = context.getString(R.string.saved_ok)
-            UiComponents.showToast(context, text)
+            UiParts.toast(context, text)
             // Navigates back only after the profile is saved and the session is updated.
             route.goBack()
         } catch (e: Exception) {
-            errorState.value = UiComponents.errorMessage(context, e)
+            errorState.value = UiParts.errorText(context, e)
         } finally {
             loadingState.value = false
         }

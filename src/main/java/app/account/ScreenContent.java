@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 1:
                 d1.t_2 composer2 = (d1.t_2) obj;
-                IntroScreensKt.splashScreen(this.onDismiss, composer2, d1.u_2.G(1));
+                IntroScreensKt.splashScreen(this.onDismiss::a, composer2, d1.u_2.G(1));
                 return unit;
             case 2:
                 d1.t_2 composer3 = (d1.t_2) obj;

@@ -200,7 +200,7 @@ public final class SearchScreenContent implements r7.f_2 {
                         // differs. The sending, error and sent states are taken from the pass that
                         // built it.
                         if (actionChanged || sendLinkRequest == empty) {
-                            SendResetLinkAction action = new SendResetLinkAction(secondary, app, context, sendingState, errorState, emailState, sentState);
+                            SearchSubmitAction action = new SearchSubmitAction(secondary, app, context, sendingState, errorState, emailState, sentState);
                             composer.g0(action);
                             sendLinkRequest = action;
                         }

@@ -125,7 +125,7 @@ public final class SheetContent implements Function3 {
                             nameCallback = new t1_2(16, name);
                             composer.g0(nameCallback);
                         }
-                        UiComponents.FormTextField(nameValue, (Function1) nameCallback, t1.b_2.x(R.string.full_name, composer), null, null, 0, false, null, false,
+                        UiComponents.FormTextField(nameValue, (kotlin.jvm.functions.Function1) nameCallback, t1.b_2.x(R.string.full_name, composer), null, null, 0, false, null, false,
                                 0, null, false, composer, 48, 0, 8184);
                         String emailValue = (String) email.getValue();
                         Object emailCallback = composer.L();
@@ -133,7 +133,7 @@ public final class SheetContent implements Function3 {
                             emailCallback = new t1_2(17, email);
                             composer.g0(emailCallback);
                         }
-                        UiComponents.FormTextField(emailValue, (Function1) emailCallback, t1.b_2.x(R.string.email, composer), null, null, 6, false, null, false, 0,
+                        UiComponents.FormTextField(emailValue, (kotlin.jvm.functions.Function1) emailCallback, t1.b_2.x(R.string.email, composer), null, null, 6, false, null, false, 0,
                                 null, false, composer, 196656, 0, 8152);
                         String phoneValue = (String) phone.getValue();
                         Object phoneCallback = composer.L();
@@ -141,7 +141,7 @@ public final class SheetContent implements Function3 {
                             phoneCallback = new t1_2(18, phone);
                             composer.g0(phoneCallback);
                         }
-                        UiComponents.FormTextField(phoneValue, (Function1) phoneCallback, t1.b_2.x(R.string.phone, composer), null, null, 4, false, null, false, 0,
+                        UiComponents.FormTextField(phoneValue, (kotlin.jvm.functions.Function1) phoneCallback, t1.b_2.x(R.string.phone, composer), null, null, 4, false, null, false, 0,
                                 null, false, composer, 196656, 0, 8152);
                         String messageValue = (String) message.getValue();
                         Object messageCallback = composer.L();
@@ -149,7 +149,7 @@ public final class SheetContent implements Function3 {
                             messageCallback = new t1_2(19, message);
                             composer.g0(messageCallback);
                         }
-                        UiComponents.FormTextField(messageValue, (Function1) messageCallback, t1.b_2.x(R.string.message, composer), null, null, 0, false, null, false,
+                        UiComponents.FormTextField(messageValue, (kotlin.jvm.functions.Function1) messageCallback, t1.b_2.x(R.string.message, composer), null, null, 0, false, null, false,
                                 4, null, false, composer, 905969712, 0, 7416);
                         // The warning shows only while error holds a non-null string. The value is
                         // read again and null-checked so the call gets a non-null String.
@@ -185,7 +185,7 @@ public final class SheetContent implements Function3 {
                         }
                         // Validity and the in-progress flag are passed separately. A valid form
                         // still arrives together with the current sending value.
-                        UiComponents.ActionChip(sendLabel, buttonModifier, null, isValid, isSending, null, (Function0) sendAction, composer, 48, 36);
+                        UiComponents.ActionChip(sendLabel, buttonModifier, null, isValid, isSending, null, (kotlin.jvm.functions.Function0) sendAction, composer, 48, 36);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -194,7 +194,7 @@ public final class SheetContent implements Function3 {
                 }
             default:
                 {
-                    g0.b_2 listState = (g0.b_2) this.scope;
+                    g0.b0_2 listState = (g0.b0_2) this.scope;
                     List list = (List) this.app;
                     AppRouter appRouter = (AppRouter) this.nameState;
                     e5_2 source = (e5_2) this.emailState;
@@ -230,7 +230,7 @@ public final class SheetContent implements Function3 {
                             listContent = new LazyListContent(listState, content, list, appRouter, source, lang, context, bool, onSend, composableContent);
                             composer.g0(listContent);
                         }
-                        a.a_2.d(listModifier, null, contentPadding, null, null, null, false, null, (Function1) listContent, composer, 6, 506);
+                        a.a_2.d(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 506);
                     } else {
                         composer.R();
                     }

@@ -169,7 +169,7 @@ public final class TripSummaryCard2 implements r7.f_2 {
             // The stored toggle action is reused until one of the five captured values changes or
             // the slot is still empty. Any new captured value needs its own check here.
             if (invalid || onToggle == empty) {
-                AlertToggleAction toggleAction = new AlertToggleAction(navigator, app, localeKey, repository, context);
+                LaunchSearchAction toggleAction = new LaunchSearchAction(navigator, app, localeKey, repository, context);
                 composer.g0(toggleAction);
                 onToggle = toggleAction;
             }
@@ -235,7 +235,7 @@ public final class TripSummaryCard2 implements r7.f_2 {
             buttonInvalid = buttonInvalid | composer.h(buttonContext);
             Object onButton = composer.L();
             if (buttonInvalid || onButton == empty) {
-                AlertButtonAction buttonAction = new AlertButtonAction(buttonNavigator, app, localeKey, repository,
+                LaunchSearchTask buttonAction = new LaunchSearchTask(buttonNavigator, app, localeKey, repository,
                         buttonContext);
                 composer.g0(buttonAction);
                 onButton = buttonAction;

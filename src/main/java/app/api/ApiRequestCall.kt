@@ -19,7 +19,7 @@ class ApiRequestCall(
     private val method: String,
     private val formParams: Map<String, Any?>?,
     private val queryParams: Map<String, Any?>,
-) : suspend CoroutineScope.() -> JsonObject {
+) : suspend (CoroutineScope) -> JsonObject {
     override suspend fun invoke(drLabel: CoroutineScope): JsonObject {
         // Stays empty for network, busy and parse failures, because fields are read only just
         // before the final throw.
@@ -111,13 +111,9 @@ class ApiRequestCall(
                 if (token != null && code401) {
                     val msg = ValueHelpers.findString(errorObj, "message")
                     if ((store.mutableState.value as app.api.Prefs).token != null) {
-                        store.mutableState.value = (store.mutableState.value as app.api.Prefs).copy(
-                            token = null,
-                            user = null,
-                            theme = null,
-                            notice = msg,
-                        )
-                        store.launchEdit(ContentLambda2(store, 2))
+                        // Mask 25 keeps loaded, theme and onboarded; token and user become null.
+                        store.mutableState.value = app.api.Prefs.`copy$default`(store.mutableState.value as app.api.Prefs, null, null, null, msg, 25)
+                        store.launchEdit(PrefsWriter(store, 2))
                     }
                 }
                 val fieldsObj = ValueHelpers.getObject("fields", errorObj)

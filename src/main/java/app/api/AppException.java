@@ -9,10 +9,10 @@ public final class AppException extends Exception {
     public final Map extras;
 
     public AppException(String code, String message, Map map) {
+        super(message);
         // code and message must be non-null; extras may be null.
         Intrinsics.g(code, "code");
         Intrinsics.g(message, "message");
-        super(message);
         this.code = code;
         this.extras = map;
     }

@@ -10,6 +10,8 @@ public final class Prefs {
     public final String theme;
     public final String token;
     public final JsonObject user;
+    /** Whether a light theme may use light system bars; no setting changes it. */
+    public final boolean lightBars = true;
 
     /**
      * Only theme is checked here; token, user and notice may be null.
@@ -75,7 +77,7 @@ public final class Prefs {
         String currentToken = this.token;
         int tokenHash = (loadedHash + (currentToken == null ? 0 : currentToken.hashCode())) * 31;
         JsonObject currentUser = this.user;
-        int userHash = (tokenHash + (currentUser == null ? 0 : currentUser.d.hashCode())) * 31;
+        int userHash = (tokenHash + (currentUser == null ? 0 : currentUser.hashCode())) * 31;
         int onboardedHash = a1.g_2.e((this.theme.hashCode() + userHash) * 31, 31, this.onboarded);
         String currentNotice = this.notice;
         return onboardedHash + (currentNotice != null ? currentNotice.hashCode() : 0);

@@ -24,8 +24,16 @@ public final class PrefsStore {
     public final q4.c_2 user;
     public final q4.c_2 theme;
     public final q4.c_2 onboarded;
+    // The other names callers read the theme and user keys under.
+    public final q4.c_2 themeKey;
+    public final q4.c_2 userKey;
     public final o0_2 _state;
     public final o0_2 state;
+    // The other names callers read the same state flow under.
+    public final o0_2 h;
+    public final o0_2 updates;
+    public final o0_2 current;
+    public final o0_2 mutableState;
 
     public PrefsStore(App app, i8.c_2 scope) {
         Intrinsics.g(scope, "scope");
@@ -35,12 +43,20 @@ public final class PrefsStore {
         this.user = new q4.c_2("user");
         this.theme = new q4.c_2("theme");
         this.onboarded = new q4.c_2("onboarded");
+        this.themeKey = this.theme;
+        this.userKey = this.user;
         // Mask 63 selects every constructor default, so the state starts unloaded with theme
         // "system".
         this._state = f0_2.b(new Prefs((String) null, (JsonObject) null, (String) null, false, 63));
         // state is the same flow as _state, not a copy.
         this.state = this._state;
+        this.h = this.updates = this.current = this.mutableState = this._state;
         w_2.s(scope, null, new y1_2(this, null, 10), 3);
+    }
+
+    /** Reads the stored preferences into the state again. */
+    public final void refresh() {
+        w_2.s(this.scope, null, new y1_2(this, null, 10), 3);
     }
 
     public final void launchEdit(r7.c_2 action) {
@@ -79,5 +95,10 @@ public final class PrefsStore {
         // Mask 59 replaces only the user.
         flow.i(null, Prefs.copy$default((Prefs) flow.getValue(), null, user, null, null, 59));
         launchEdit(new r1_2(4, this, user));
+    }
+
+    /** Another name callers use for setUser. */
+    public final void save(JsonObject user) {
+        setUser(user);
     }
 }

@@ -49,15 +49,15 @@ import k0.q1_2;
 
 import n6.AppProvider;
 
-import app.api.AuthState;
+import app.api.Prefs;
 
 import p2.r0_2;
 
 import app.navigation.AppRouter;
 import app.navigation.SettingsScreenLambda;
 
-import app.account.ForgotScreenContent;
-import app.account.LoginScreenContent;
+import app.account.SearchScreenContent;
+import app.account.AuthScreen;
 import app.account.NavigateAction;
 
 import r1.s_2;
@@ -160,7 +160,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Password reset screen. It builds the email, sent, loading and error holders here and passes
-     * them to ForgotScreenContent with scope, app and context.
+     * them to SearchScreenContent (its reset-link form) with scope, app and context.
      */
     public static final void showForgotScreen(AppRouter nav, t_2 composer, int changed) {
         s7.j.g(nav, "nav");
@@ -218,7 +218,7 @@ public abstract class AuthScreensKt {
                 onBack = backReference;
             }
             UiComponents.titledScreen(title, (r7.a_2) onBack, null, null, null,
-                    l1.j.c(1970037868, new ForgotScreenContent(scope, emailField, app, context, error, loading, sent), composer),
+                    l1.j.c(1970037868, new SearchScreenContent(scope, emailField, app, context, error, loading, sent), composer),
                     composer, 196608, 28);
         } else {
             composer.R();
@@ -296,7 +296,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Login screen. It builds the login, password, loading and error holders and passes them, with
-     * nav, scope, app and context, into LoginScreenContent inside showFramedContent.
+     * nav, scope, app and context, into AuthScreen (its login layout) inside showFramedContent.
      */
     public static final void showLoginScreen(AppRouter nav, t_2 composer, int changed) {
         s7.j.g(nav, "nav");
@@ -341,7 +341,7 @@ public abstract class AuthScreensKt {
             }
             b1_2 error = (b1_2) errorSlot;
             showFramedContent(l1.j.c(381406787,
-                    new LoginScreenContent(loginField, passwordField, nav, scope, app, context, error, loading), composer),
+                    new AuthScreen(loginField, passwordField, nav, scope, app, context, error, loading), composer),
                     composer, 6);
         } else {
             composer.R();
@@ -442,7 +442,7 @@ public abstract class AuthScreensKt {
             }
             UiComponents.titledScreen(title, (r7.a_2) onBack, null, null, null,
                     l1.j.c(-493845652,
-                    new RegisterScreenContent(context, field1, field2, field3, field4, field5, field6, items, error, loading,
+                    new RegisterScreen(context, field1, field2, field3, field4, field5, field6, items, error, loading,
                             scope, app, nav), composer), composer,
                     196608, 28);
         } else {
@@ -474,14 +474,14 @@ public abstract class AuthScreensKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppProvider provider = App.provider;
             y2_2 authState = d1.u_2.m(AppProvider.app().auth().state, composer);
-            if (((AuthState) authState.getValue()).user != null) {
+            if (((Prefs) authState.getValue()).user != null) {
                 // Both branches call W with distinct keys, so the single p(false) after the if
                 // matches whichever ran.
                 composer.W(-788484089);
                 content.e(composer, 6);
             } else {
                 composer.W(-788483558);
-                showAuthForm(nav, title, text, icon, showBack, ((AuthState) authState.getValue()).serverMessage, composer,
+                showAuthForm(nav, title, text, icon, showBack, ((Prefs) authState.getValue()).notice, composer,
                         0xfffe & dirty);
             }
             composer.p(false);
@@ -856,5 +856,32 @@ public abstract class AuthScreensKt {
                 return;
             }
         }
+    }
+
+    // Other names the callers use for the pieces above.
+
+    /** The back arrow of the top bar (IconButton content): backButtonIcon. */
+    public static final l1.e_2 backIconContent = backButtonIcon;
+
+    /** The label of the full-width back button under the auth forms. */
+    public static final l1.e_2 backButtonContent = new l1.e_2(-1436203571,
+            (r7.f_2) (scope, composer, changed) -> {
+                app.screens.UiParts.text(composer, app.screens.UiParts.string(composer, R.string.cancel));
+                return c7.a0_2.a;
+            }, false);
+
+    /** The login screen under the name the gate lambdas use. */
+    public static final void signInScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        showLoginScreen(nav, (t_2) composer, changed);
+    }
+
+    /** The registration screen under the name the gate lambdas use. */
+    public static final void signUpScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        showRegisterScreen(nav, (t_2) composer, changed);
+    }
+
+    /** The password-reset screen under the name the gate lambdas use. */
+    public static final void passwordResetScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        showForgotScreen(nav, (t_2) composer, changed);
     }
 }

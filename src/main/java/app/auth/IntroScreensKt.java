@@ -270,7 +270,7 @@ public abstract class IntroScreensKt {
                 drawer = new CanvasDrawer(3, resourceHolder);
                 composer.updateRememberedValue(drawer);
             }
-            ColumnLayout.canvas(canvasSize, (UnaryCallback) drawer, composer, 6);
+            ColumnLayout.canvas(canvasSize, (kotlin.jvm.functions.Function1) drawer, composer, 6);
             BoxAlignment topStart = Alignments.topStart;
             BoxAligner box = BoxAligner.INSTANCE;
             UiModifier aligned = box.align(modifier, topStart);
@@ -380,7 +380,7 @@ public abstract class IntroScreensKt {
                 clickValue = new ActionLambda(onDone, 4);
                 composer.updateRememberedValue(clickValue);
             }
-            UiModifier clickable = ColumnLayout.clickable(background, tracker, null, false, null, (Action) clickValue, 28);
+            UiModifier clickable = ColumnLayout.clickable(background, tracker, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
             LayoutPolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localValues = composer.currentLocalValues();
@@ -468,7 +468,7 @@ public abstract class IntroScreensKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContent(changed, 1, onDone);
+            restartScope.block = new ScreenContent(changed, 1, onDone::a);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class IntroScreensKt {
             }
             // Both producers are keyed on the current tag, so a tag change restarts them. They are
             // rebuilt when App.instance() returns a different object.
-            SettingsStore firstState = AppUiComponents.produceState(firstKeys, (UnaryCallback) firstProducer, composer);
+            SettingsStore firstState = AppUiComponents.produceState(firstKeys, (kotlin.jvm.functions.Function1) firstProducer, composer);
             Object[] secondKeys = {tag};
             boolean appChangedAgain = composer.changedInstance(app);
             Object secondProducer = composer.rememberedValue();
@@ -503,7 +503,7 @@ public abstract class IntroScreensKt {
                 secondProducer = new FetchEndpointCoroutine(app, null, 5);
                 composer.updateRememberedValue(secondProducer);
             }
-            SettingsStore secondState = AppUiComponents.produceState(secondKeys, (UnaryCallback) secondProducer, composer);
+            SettingsStore secondState = AppUiComponents.produceState(secondKeys, (kotlin.jvm.functions.Function1) secondProducer, composer);
             // One page per pair of title and description string resources. The order of the pairs
             // is the page order.
             ValuePair[] pages = new ValuePair[3];
@@ -525,7 +525,7 @@ public abstract class IntroScreensKt {
                 pageCount = new PageCountLambda(1, list);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerController pager = PagerStates.rememberPagerController((Action) pageCount, composer);
+            PagerController pager = PagerStates.rememberPagerController((kotlin.jvm.functions.Function0) pageCount, composer);
             PagerPosition position = pager.position;
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is created once and kept for the screen's lifetime. The Next
@@ -721,10 +721,10 @@ public abstract class IntroScreensKt {
                 // The Next action is rebuilt when the scope or pager controller changes, so it
                 // always drives the current pager.
                 if (pagerChanged || nextAction == empty) {
-                    nextAction = new DispatchedAction(coroutineScope, pager, 21);
+                    nextAction = new DispatchedAction((d8.u_2) coroutineScope, pager, 21);
                     composer.updateRememberedValue(nextAction);
                 }
-                AppUiComponents.primaryButton(nextLabel, fullWidth, font, false, false, null, (Action) nextAction, composer, 48, 56);
+                AppUiComponents.primaryButton(nextLabel, fullWidth, font, false, false, null, (kotlin.jvm.functions.Function0) nextAction, composer, 48, 56);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -778,7 +778,7 @@ public abstract class IntroScreensKt {
                 drawer = new LoadingLambda(animated, progress, resourceHolder);
                 composer.updateRememberedValue(drawer);
             }
-            ColumnLayout.canvas(fill, (UnaryCallback) drawer, composer, 0);
+            ColumnLayout.canvas(fill, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -988,5 +988,43 @@ public abstract class IntroScreensKt {
         if (restartScope != null) {
             restartScope.block = new IllustrationRestarter(list, floatOffset, changed, 1);
         }
+    }
+
+    // ---- Other names the callers use for the screens and pieces above ----
+
+    /** The flight-deal illustration: recordIllustration. */
+    public static final void RecordCard(JsonObject record, float floatOffset, RuntimeComposer composer, int changed) {
+        recordIllustration(record, floatOffset, composer, changed);
+    }
+
+    /** The tour-cards illustration: toursIllustration. */
+    public static final void RecordList(List list, float floatOffset, RuntimeComposer composer, int changed) {
+        toursIllustration(list, floatOffset, composer, changed);
+    }
+
+    /** The budget-card illustration: cardsIllustration. */
+    public static final void SizeBlock(float floatOffset, RuntimeComposer composer, int changed) {
+        cardsIllustration(floatOffset, composer, changed);
+    }
+
+    /** A floating chip: floatingChip. */
+    public static final void Section(r1.s_2 modifier, l1.e_2 content, RuntimeComposer composer, int changed) {
+        floatingChip(androidx.compose.ui.CombinedModifier.of(modifier), new ComposableContent(-1, content, false), composer,
+                changed);
+    }
+
+    /** The first start screen: the splash, which calls onDone when it has played. */
+    public static final void FirstStep(r7.a_2 onDone, RuntimeComposer composer, int changed) {
+        splashScreen(onDone::a, composer, changed);
+    }
+
+    /** The second start screen: the onboarding pages. */
+    public static final void SecondStep(r7.a_2 onStart, r7.a_2 onLogin, RuntimeComposer composer, int changed) {
+        onboardingScreen(onStart::a, onLogin::a, composer, changed);
+    }
+
+    /** An icon over a line of text (its restart under this name): BudgetScreenKt.showLabel. */
+    public static final void iconTitle(e2.f_2 icon, String title, RuntimeComposer composer, int changed) {
+        app.budget.BudgetScreenKt.showLabel(icon, title, (app.session.Composer) composer, changed);
     }
 }

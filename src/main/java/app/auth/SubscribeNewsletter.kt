@@ -2,19 +2,19 @@ package app.auth
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.R
-import app.App
+import ge.aviatrip.app.R
+import ge.aviatrip.app.App
 import app.api.ApiClient
 import app.api.AppException
 import app.api.ValueHelpers
 import app.navigation.AppRouter
-import app.ui4.UiComponents
+import app.screens.UiParts
 import kotlinx.coroutines.CoroutineScope
 
 class SubscribeNewsletter(
     private val app: App,
     private val context: Context,
-    private val navigator: AppRouter,
+    private val navigator: p6.h_2,
     private val isLoading: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val state: MutableState<Map<String, String>>,
@@ -23,8 +23,16 @@ class SubscribeNewsletter(
     private val messageField: MutableState<String>,
     private val dataField: MutableState<String>,
     private val consentChecked: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(
+        app: App, context: Context, navigator: p6.h_2, isLoading: MutableState<Boolean>, error: MutableState<String?>,
+        state: MutableState<Map<String, String>>, nameField: MutableState<String>, emailField: MutableState<String>,
+        messageField: MutableState<String>, dataField: MutableState<String>, consentChecked: MutableState<Boolean>,
+        continuation: Any?,
+    ) : this(app, context, navigator, isLoading, error, state, nameField, emailField, messageField, dataField, consentChecked)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Resets error and field extras before the request so stale messages from an earlier
         // attempt don't show.
         isLoading.value = true
@@ -57,12 +65,13 @@ class SubscribeNewsletter(
                 val user = ValueHelpers.getObject("user", record)
                 // Saves the whole data object when it holds no user entry.
                 app.sessionStore().saveSession(token, user ?: record)
-                navigator.openHome()
+                (navigator as AppRouter).openHome()
             }
         } catch (e: Exception) {
             // Only AppException carries extras; any other exception leaves the map empty.
-            state.value = (e as? AppException)?.extras ?: emptyMap()
-            error.value = UiComponents.errorMessage(context, e)
+            @Suppress("UNCHECKED_CAST")
+            state.value = ((e as? AppException)?.extras as Map<String, String>?) ?: emptyMap()
+            error.value = UiParts.errorText(context, e)
         } finally {
             // Clears loading on every path, including thrown exceptions.
             isLoading.value = false

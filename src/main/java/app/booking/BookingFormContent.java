@@ -13,7 +13,7 @@ import app.flights.FlightScreensKt;
 import app.budget.RecompositionTrigger;
 import app.budget.StateSetter;
 import app.util.DateFormatter;
-import app.webview.CardLambda;
+import app.webview.ScreenLambda;
 
 import b0.a1_2;
 import b0.g1_2;
@@ -172,7 +172,7 @@ public final class BookingFormContent implements r7.f_2 {
             }
             UiComponents.TextField(str3, (r7.c_2) rememberedValue3, t1.b_2.x(R.string.email, composer), null, s3.g_2.q(), 6, false, null, false, 0, null, false, composer, 196608, 0, 8136);
             h1_2 state = this.travelerState;
-            UiComponents.Column(l1_2.a, null, 10, l1.j.c(-1661512190, new CardLambda(this.cabinSelection, state, this.travelerSelection, 10), composer), composer, 3462, 2);
+            UiComponents.Column(l1_2.a, null, 10, l1.j.c(-1661512190, new ScreenLambda(this.cabinSelection, state, this.travelerSelection, 10), composer), composer, 3462, 2);
             // The children field shows only while travelerState is above zero. Every optional
             // block opens a group with W() and closes it with p(false) in both branches; the empty
             // branches share key -1677469475.

@@ -1,13 +1,13 @@
 package app.booking
 
 import android.content.Context
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.AppException
 import app.api.ValueHelpers
 import app.navigation.AppRouter
 import app.network.ApiClient
-import app.ui4.UiComponents
+import app.screens.UiParts
+import d1.h1_2
 import ge.aviatrip.app.App
 
 class BookingRequestSubmitter(
@@ -24,15 +24,15 @@ class BookingRequestSubmitter(
     private val name: MutableState<String>,
     private val phone: MutableState<String>,
     private val email: MutableState<String>,
-    private val adults: MutableIntState,
-    private val children: MutableIntState,
-    private val infants: MutableIntState,
+    private val adults: h1_2,
+    private val children: h1_2,
+    private val infants: h1_2,
     private val childrenAges: MutableState<String>,
     private val startDate: MutableState<String>,
     private val endDate: MutableState<String>,
     private val budget: MutableState<String>,
-    private val currencyIndex: MutableIntState,
-    private val cabinTypeIndex: MutableIntState,
+    private val currencyIndex: h1_2,
+    private val cabinTypeIndex: h1_2,
     private val message: MutableState<String>
 ) {
     suspend fun submit() {
@@ -49,15 +49,15 @@ class BookingRequestSubmitter(
                 "name" to name.value.trim(),
                 "phone" to phone.value.trim(),
                 "email" to email.value.trim().ifEmpty { null },
-                "adults" to adults.intValue,
-                "children" to children.intValue,
-                "infants" to infants.intValue,
+                "adults" to adults.h(),
+                "children" to children.h(),
+                "infants" to infants.h(),
                 "children_ages" to childrenAges.value.trim().ifEmpty { null },
                 "start_date" to startDate.value,
                 "end_date" to endDate.value,
                 "budget" to budget.value.trim().ifEmpty { null },
-                "currency" to if (budget.value.isBlank()) null else currencies[currencyIndex.intValue],
-                "cabin_type" to if (serviceType == "cruise" && cabinTypes.isNotEmpty()) cabinTypes[cabinTypeIndex.intValue] else null,
+                "currency" to if (budget.value.isBlank()) null else currencies[currencyIndex.h()],
+                "cabin_type" to if (serviceType == "cruise" && cabinTypes.isNotEmpty()) cabinTypes[cabinTypeIndex.h()] else null,
                 "message" to message.value.trim().ifEmpty { null }
             )
             // Numeric ids are sent as item_id, anything else is identified by its title
@@ -75,11 +75,11 @@ class BookingRequestSubmitter(
             // The id may sit directly under data or inside a nested request object; if neither has
             // one, the route becomes "sent/" with an empty id.
             val requestId = ValueHelpers.findString(request, "id") ?: ValueHelpers.findString(ValueHelpers.getObject("request", request), "id") ?: ""
-            analytics.navController.navigate("sent/$requestId") { launchSingleTop = true }
+            analytics.navigate("sent/$requestId")
         } catch (e: Exception) {
             // Prefer the field messages reported by the server
             error.value = (e as? AppException)?.extras?.values?.joinToString("\n")
-                ?: UiComponents.errorMessage(context, e)
+                ?: UiParts.errorText(context, e)
         } finally {
             loading.value = false
         }

@@ -140,7 +140,7 @@ public abstract class RequestScreens {
             }
             // The keys array holds the request key first and the session key second. Both come
             // from the values read at this call.
-            StateHolder request = UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer);
+            StateHolder request = UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer);
             Object[] noKeys = new Object[0];
             Object savedInit = composer.L();
             if (savedInit == empty) {
@@ -174,7 +174,7 @@ public abstract class RequestScreens {
                         ValueHelpers.findString(record, "service_label", "service_type"));
             }
             UiComponents.ScreenScaffold(title, onBack, subtitle, null, null,
-                    l1.j.c(-1914665229, new ScreenContentLambda(request, sessionKey, savedInput, scope, app, key, context, busy), composer),
+                    l1.j.c(-1914665229, new ScreenContentLambda((s2.q2_2) request, sessionKey, savedInput, scope, app, key, context, busy), composer),
                     composer, 196608, 24);
         } else {
             composer.R();
@@ -341,11 +341,11 @@ public abstract class RequestScreens {
             }
             UiComponents.ScreenScaffold(title, (r7.a_2) back, m_2.h0(toName) ? null : toName, null,
                     l1.j.c(383615443,
-                            new BookingFormContent(context, name, phone, email, budget, endDate, startDate, tourIdx, cabinCat,
+                            new SendButtonContent(context, name, phone, email, budget, endDate, startDate, tourIdx, cabinCat,
                                     flexDate, fromDt, adults, kids, infants, ship, cabinIdx, scope, app, fromCode, fromName, toName,
                                     supportedCodes, currencies, nav), composer),
                     l1.j.c(-1879289457,
-                            new RequestFormFields(name, phone, email, budget, fromCode, supportedCodes, cabinIdx, tourIdx,
+                            new BookingFormContent(name, phone, email, budget, fromCode, supportedCodes, cabinIdx, tourIdx,
                                     currencies, ship, cabinCat, adults, kids, infants, endDate, sessionKey, pickerTarget, startDate,
                                     cabinCats, fromDt), composer),
                     composer, 221184, 8);
@@ -555,7 +555,7 @@ public abstract class RequestScreens {
                 loader = new RequestsListLoader(1, null, 2);
                 composer.g0(loader);
             }
-            StateHolder requests = UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer);
+            StateHolder requests = UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer);
             r1.s_2 columnModifier = b0.b_2.y(n_2.f(l1_2.c, ((i1_2) composer.j(j1_2.a)).n, x_2.b));
             b0.x_2 columnPolicy = b0.w_2.a(b0.h_2.c, r1.c_2.p, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -644,5 +644,22 @@ public abstract class RequestScreens {
         }
         // Any state matching none of the three lists, including a null one, gets Primary.
         return StatusTone.Primary;
+    }
+
+    // ---- Other names the callers use for the screens above ----
+
+    /** Gate body 3: showRequestsList. */
+    public static final void requestScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        showRequestsList(nav, (t_2) composer, changed);
+    }
+
+    /** Keyed screen 7 (a request just sent): showRequestSent. */
+    public static final void requestScreen(AppRouter nav, String id, runtime.ComposeSession composer, int changed) {
+        showRequestSent(nav, id, (t_2) composer, changed);
+    }
+
+    /** Keyed screen 8 (one request and its messages): showRequestDetail. */
+    public static final void requestsScreen(AppRouter nav, String id, runtime.ComposeSession composer, int changed) {
+        showRequestDetail(nav, id, (t_2) composer, changed);
     }
 }

@@ -16,6 +16,10 @@ public final class BudgetParams {
     public final int travelers;
     public final int stay;
     public final String visa;
+    /** The budget under the name the results list reads it by. */
+    public final int options;
+    /** The stay level under the name the parameters sheet reads it by. */
+    public final int stayLevel;
 
     public BudgetParams(int budget, String origin, String month, int nights, int travelers, int stay, String visa) {
         this.budget = budget;
@@ -25,6 +29,8 @@ public final class BudgetParams {
         this.travelers = travelers;
         this.stay = stay;
         this.visa = visa;
+        this.options = budget;
+        this.stayLevel = stay;
     }
 
     /**

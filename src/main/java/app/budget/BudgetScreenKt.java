@@ -12,7 +12,7 @@ import canvas.ChartKt;
 import checks.Intrinsics;
 import checks.NavCallback;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.RoutePoint;
 
 import app.ui3.FilterSheetLambda;
@@ -77,7 +77,7 @@ import screens.BackReference;
 import app.screens.FetchByKeyCoroutine;
 import app.screens.FetchEndpointCoroutine;
 import app.screens.OfferContent;
-import screens.ScreenContentLambda;
+import app.screens.ScreenContentLambda;
 import app.screens.SearchAlertsLambda;
 
 import app.ui.screens.ScreenContent;
@@ -148,7 +148,7 @@ public abstract class BudgetScreenKt {
                 c.updateRememberedValue(remembered2);
             }
             ValueSupplier value = (ValueSupplier) remembered2;
-            UiComponents.Card(layoutKey, value, 0.0f, ComposableLambdas.composableLambda(45171329, new FlightHotelLambda(offer, index, flight, lang, hotel, showRoute, nav), c), c, 3126, 4);
+            UiComponents.Card(layoutKey, value, 0.0f, ComposableLambdas.composableLambda(45171329, new TripCard(offer, index, flight, lang, hotel, (d1.b1_2) showRoute, nav), c), c, 3126, 4);
         } else {
             c.skipToGroupEnd();
         }
@@ -185,14 +185,14 @@ public abstract class BudgetScreenKt {
                 remembered2 = new DependencyFactory(0);
                 c.updateRememberedValue(remembered2);
             }
-            MutableState hasRoute = (MutableState) StateHolders.remember(keys, (ValueSupplier) remembered2, c, 48);
+            MutableState hasRoute = (MutableState) StateHolders.remember(keys, (kotlin.jvm.functions.Function0) remembered2, c, 48);
             Object[] keys2 = new Object[0];
             Object remembered3 = c.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new DependencyFactory(1);
                 c.updateRememberedValue(remembered3);
             }
-            StateHolder routeState = (StateHolder) StateHolders.remember(keys2, (ValueSupplier) remembered3, c, 48);
+            StateHolder routeState = (StateHolder) StateHolders.remember(keys2, (kotlin.jvm.functions.Function0) remembered3, c, 48);
             Object[] keys3 = {lang};
             boolean appChanged = c.changedInstance(app);
             Object remembered4 = c.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class BudgetScreenKt {
                 c.updateRememberedValue(callback);
                 remembered4 = callback;
             }
-            ProducedState mapNav = UiComponents.rememberStateHolder(keys3, (Callback) remembered4, c);
+            ProducedState mapNav = UiComponents.rememberStateHolder(keys3, (kotlin.jvm.functions.Function1) remembered4, c);
             // Keyed on the current params and the locale, so editing any param field yields new
             // keys. BudgetParams.equals compares all seven fields.
             Object[] keys4 = {(BudgetParams) budget.getValue(), lang};
@@ -215,7 +215,7 @@ public abstract class BudgetScreenKt {
                 c.updateRememberedValue(callback2);
                 remembered5 = callback2;
             }
-            ProducedState budgetState = UiComponents.rememberStateHolder(keys4, (Callback) remembered5, c);
+            ProducedState budgetState = UiComponents.rememberStateHolder(keys4, (kotlin.jvm.functions.Function1) remembered5, c);
             String mapUrl = ValueHelpers.findString(ValueHelpers.getObject("map", (JsonObject) mapNav.current()), "url");
             // With no map url, widget stays null and OfferContent receives null.
             if (mapUrl != null) {
@@ -231,7 +231,7 @@ public abstract class BudgetScreenKt {
                     c.updateRememberedValue(callback3);
                     remembered6 = callback3;
                 }
-                widget = UiComponents.rememberStateHolder(keys5, (Callback) remembered6, c);
+                widget = UiComponents.rememberStateHolder(keys5, (kotlin.jvm.functions.Function1) remembered6, c);
             } else {
                 c.startReplaceableGroup(1545711170);
             }
@@ -248,8 +248,8 @@ public abstract class BudgetScreenKt {
             // Argument order must match the budget_params format string: formatted budget, then
             // travelers, then nights.
             String subtitle = StringHelpers.stringResourceWithArgs(R.string.budget_params, new Object[]{ValueHelpers.formatGel(((BudgetParams) budget.getValue()).budget), ((BudgetParams) budget.getValue()).travelers, ((BudgetParams) budget.getValue()).nights}, c);
-            ComposableLambda actions = ComposableLambdas.composableLambda(1501816788, new SearchAlertsLambda(4, hasRoute), c);
-            OfferContent offerContent = new OfferContent(budgetState, widget, routeState, nav, budget);
+            ComposableLambda actions = ComposableLambdas.composableLambda(1501816788, new SearchAlertsLambda(4, (d1.b1_2) hasRoute), c);
+            OfferContent offerContent = new OfferContent(budgetState, widget, (d1.h1_2) routeState, nav, (d1.b1_2) budget);
             UiComponents.ScreenScaffold(title, back, subtitle, actions, null, ComposableLambdas.composableLambda(-641460713, offerContent, c), c, 199680, 16);
             if (((Boolean) hasRoute.getValue()).booleanValue()) {
                 c.startReplaceableGroup(1547564692);
@@ -431,7 +431,7 @@ public abstract class BudgetScreenKt {
                 c.updateRememberedValue(chart);
                 remembered2 = chart;
             }
-            ChartKt.drawChart(layoutKey, (Callback) remembered2, c, 6);
+            ChartKt.drawChart(layoutKey, (kotlin.jvm.functions.Function1) remembered2, c, 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -439,5 +439,40 @@ public abstract class BudgetScreenKt {
         if (scope != null) {
             scope.block = new ContentLambda(routeData, origin, offers, changed, 6);
         }
+    }
+
+    // ---- Other names the callers use for the pieces above ----
+
+    /** The empty results of the budget planner: nothing fits. */
+    public static final l1.e_2 b = new l1.e_2(-2063150420, (r7.f_2) (scope, composer, changed) -> {
+        app.screens.UiParts.text(composer, app.screens.UiParts.string(composer, R.string.budget_none));
+        return c7.a0_2.a;
+    }, false);
+
+    /** The icon of the top-bar button that opens the planner's parameters. */
+    public static final l1.e_2 fabContent = new l1.e_2(-1120931626, (r7.e_2) (composer, changed) -> {
+        app.screens.UiParts.icon(composer, material.Icons.vector("Filled.Tune"), "Filters");
+        return c7.a0_2.a;
+    }, false);
+
+    /** The budget route: showBudgetScreen. */
+    public static final void budgetScreen(AppRouter nav, runtime.ComposeSession c, int changed) {
+        showBudgetScreen(nav, (Composer) c, changed);
+    }
+
+    /** The onboarding pages (their restart under this name): IntroScreensKt.onboardingScreen. */
+    public static final void budgetScreen(r7.a_2 onStart, r7.a_2 onLogin, runtime.ComposeSession c, int changed) {
+        app.auth.IntroScreensKt.onboardingScreen(onStart::a, onLogin::a, (app.session.RuntimeComposer) c, changed);
+    }
+
+    /** One trip of the results: showFlightHotelSection with the planner's budget. */
+    public static final void budgetItem(JsonObject offer, int budget, AppRouter nav, runtime.ComposeSession c, int changed) {
+        showFlightHotelSection(offer, budget, nav, (Composer) c, changed);
+    }
+
+    /** The route map over the results: drawRouteOverlay. */
+    public static final void BudgetSummary(JsonObject routeData, JsonObject origin, ArrayList offers,
+            runtime.ComposeSession c, int changed) {
+        drawRouteOverlay(routeData, origin, offers, (Composer) c, changed);
     }
 }

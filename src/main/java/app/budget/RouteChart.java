@@ -74,14 +74,14 @@ public final class RouteChart implements r7.c_2 {
 
         Iterator<p> it0 = routePoints.iterator();
         while (it0.hasNext())
-            xCoords.add(it0.next().d.doubleValue());
+            xCoords.add(((Number) it0.next().d).doubleValue());
 
         ArrayList<Double> xsWithHome = d7.l_2.d1(xCoords, homeX);
 
         ArrayList<Double> yCoords = new ArrayList<>(d7.m_2.E0(routePoints, 10));
         Iterator<p> it1 = routePoints.iterator();
         while (it1.hasNext())
-            yCoords.add(it1.next().e.doubleValue());
+            yCoords.add(((Number) it1.next().e).doubleValue());
 
         ArrayList<Double> ysWithHome = d7.l_2.d1(yCoords, homeY);
 
@@ -158,8 +158,8 @@ public final class RouteChart implements r7.c_2 {
 
         ArrayList<p> pointsSnapshot = points;
         for (p pt : pointsSnapshot) {
-            double px = pt.d.doubleValue();
-            double py = pt.e.doubleValue();
+            double px = ((Number) pt.d).doubleValue();
+            double py = ((Number) pt.e).doubleValue();
             long cFrom = trainPos;
             long dotPos = (long) Float.floatToRawIntBits((float)((px - minX) * (double) scale)) << 32
                     | Float.floatToRawIntBits((float)((py - minY) * (double) scale)) & 0xFFFFFFFFL;
@@ -205,8 +205,8 @@ public final class RouteChart implements r7.c_2 {
 
         ArrayList<p> pointsSnapshot2 = points;
         for (p routePoint : pointsSnapshot2) {
-            double cx = routePoint.d.doubleValue();
-            double cy = routePoint.e.doubleValue();
+            double cx = ((Number) routePoint.d).doubleValue();
+            double cy = ((Number) routePoint.e).doubleValue();
             String label = (String) routePoint.f;
             long textPos = (long) Float.floatToRawIntBits((float)((cx - minX) * (double) scale)) << 32
                     | Float.floatToRawIntBits((float)((cy - minY) * (double) scale)) & 0xFFFFFFFFL;

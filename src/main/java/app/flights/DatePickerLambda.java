@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 shows a label; any other kind shows a heading.
  */
-public final class DatePickerLambda implements Function2 {
+public final class DatePickerLambda implements r7.Function2 {
 
     public final int kind;
     public final long timeMillis;

@@ -15,7 +15,7 @@ import java.time.LocalDate;
  * Holds the flight search form state. It defaults to a round trip with one adult, no children or
  * infants, economy cabin, and an origin taken from the current locale's airports.
  */
-public final class FlightSearchState {
+public final class FlightSearchState implements FlightsState {
 
     public final k1_2 origin;
     public final k1_2 destination;
@@ -90,5 +90,19 @@ public final class FlightSearchState {
 
     public final boolean isRoundTrip() {
         return ((Boolean) this.roundTrip.getValue()).booleanValue();
+    }
+
+    // Other names the callers use for the dates.
+
+    public final LocalDate departureDate() {
+        return getDepartureDate();
+    }
+
+    public final LocalDate date() {
+        return getDepartureDate();
+    }
+
+    public final LocalDate returnDate() {
+        return getReturnDate();
     }
 }

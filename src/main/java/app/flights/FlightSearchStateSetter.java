@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One setter for several fields, chosen by kind: 0 sets the trip type, 1 sets adults, 2 sets
  * children, and any other value sets infants.
  */
-public final class FlightSearchStateSetter implements Function1 {
+public final class FlightSearchStateSetter implements r7.Function1 {
 
     public final FlightSearchState state;
     public final int kind;

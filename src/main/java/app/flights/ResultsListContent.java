@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Lays out one ActionButton per item. The two kinds differ only in group key and in the
  * SearchUrlAction kind they create.
  */
-public final class ResultsListContent implements Function3 {
+public final class ResultsListContent implements r7.Function3 {
 
     public final int kind;
     public final AppRouter viewModel;

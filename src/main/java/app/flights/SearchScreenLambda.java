@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs SearchForm with the captured arguments.
  */
-public final class SearchScreenLambda implements Function2 {
+public final class SearchScreenLambda implements r7.Function2 {
 
     public final AppRouter host;
     public final FlightSearchState state;

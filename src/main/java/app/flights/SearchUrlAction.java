@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All three kinds run the same steps.
  */
-public final class SearchUrlAction implements Function0 {
+public final class SearchUrlAction implements r7.Function0 {
 
     public final int kind;
     public final AppRouter handler;

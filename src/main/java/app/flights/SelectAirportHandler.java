@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both kinds behave the same.
  */
-public final class SelectAirportHandler implements Function1 {
+public final class SelectAirportHandler implements r7.Function1 {
 
     public final int kind;
     public final FlightSearchState state;

@@ -18,7 +18,7 @@ import s7.Intrinsics;
 
 import web.WebLinks;
 
-public final class AppRouter {
+public final class AppRouter implements p6.h_2 {
     public final a0_2 navigator;
 
     public AppRouter(a0_2 navigator) {
@@ -42,6 +42,32 @@ public final class AppRouter {
     public final void goBack() {
         a0_2 navigator = this.navigator;
         navigator.c();
+    }
+
+    // The other names callers use for going back, home and to a route.
+    @Override
+    public final void b() {
+        goBack();
+    }
+
+    public final void back() {
+        goBack();
+    }
+
+    public final void popBack() {
+        goBack();
+    }
+
+    public final void navigateUp() {
+        goBack();
+    }
+
+    public final void goHome() {
+        openHome();
+    }
+
+    public final void navigate(String route) {
+        navigateTo(route);
     }
 
     public final void openCruise(String slug) {
@@ -71,7 +97,7 @@ public final class AppRouter {
     }
 
     public final void openRequest(String type, String target, String title, List cabins) {
-        navigateTo("request?type=" + type + "" + Uri.encode(target == null ? "" : target) + "&title=" + Uri.encode(title) + "&cabins="
+        navigateTo("request?type=" + type + "&id=" + Uri.encode(target == null ? "" : target) + "&title=" + Uri.encode(title) + "&cabins="
                 + Uri.encode(d7.l_2.X0(cabins, ",", null, null, null, 62)));
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import c7.a0_2;
 
 import java.util.Iterator;
@@ -76,7 +76,7 @@ public final class MultiLambda implements r7.c_2 {
          Map.Entry entry = (Map.Entry)p0;
          s7.j.g(entry, "<destruct>");
          String key = (String)entry.getKey();
-         JsonArray value = (JsonArray)entry.getValue();
+         JsonElement value = (JsonElement)entry.getValue();
          StringBuilder builder = new StringBuilder();
          r8.m_2.a(builder, key);
          builder.append(':');
@@ -174,9 +174,9 @@ public final class MultiLambda implements r7.c_2 {
          JsonObject record = (JsonObject)p0;
          s7.j.g(record, "it");
          String code = ValueHelpers.findString(record, "iata");
-         // Without an "iata" string, the hash of record.d is used as the result, so it is never
+         // Without an "iata" string, the hash of the record's content is used as the result, so it is never
          // null. Different records can still produce the same value.
-         return code == null ? String.valueOf(record.d.hashCode()) : code;
+         return code == null ? String.valueOf(record.hashCode()) : code;
       }
       case 10: {
          t.i_2 value = (t.i_2)p0;

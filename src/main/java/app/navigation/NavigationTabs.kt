@@ -1,3 +1,5 @@
+@file:JvmName("NavigationTabs")
+
 package app.navigation
 
 import androidx.compose.foundation.layout.size
@@ -32,6 +34,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.flights.FlightSearchState
+import app.navigation.tab.NavTab
 import app.screens.ScreenContent
 import app.ui.LocalAppColors
 import ge.aviatrip.app.R
@@ -40,6 +43,7 @@ import ge.aviatrip.app.R
  * List order is the left-to-right order of the bar items. Each route must equal its destination's
  * route string exactly, or the bar hides and no item shows as selected.
  */
+@JvmField
 val tabs = listOf(
     NavTab(
         route = "home",
@@ -78,14 +82,14 @@ fun MainScreen(navigateToRequests: Boolean) {
     val navController = rememberNavController()
     // Keyed on navController, so a new NavigationActions is built only if the controller instance
     // changes.
-    val navigationActions = remember(navController) { NavigationActions(navController) }
+    val navigationActions = remember(navController) { AppRouter(navController) }
 
     // One-time navigation requested by the caller
     LaunchedEffect(Unit) {
         // The effect is keyed on Unit, so it runs once when MainScreen enters composition; a later
         // change of navigateToRequests does not navigate again.
         if (navigateToRequests) {
-            navigationActions.navigateToTab("requests")
+            navigationActions.openTopLevel("requests")
         }
     }
 
@@ -116,7 +120,7 @@ fun MainScreen(navigateToRequests: Boolean) {
                                 if (currentRoute != tab.route) {
                                     // Tapping the tab already shown does nothing, so re-selecting
                                     // a tab never calls navigateToTab.
-                                    navigationActions.navigateToTab(tab.route)
+                                    navigationActions.openTopLevel(tab.route)
                                 }
                             },
                             icon = {
@@ -159,9 +163,36 @@ fun MainScreen(navigateToRequests: Boolean) {
 }
 
 // Nullable string route argument that defaults to an empty string
-fun optionalStringArgument(name: String): NamedNavArgument = navArgument(name) {
+fun navArgumentOf(name: String): NamedNavArgument = navArgument(name) {
     type = NavType.StringType
     // An omitted argument reads as "", and null appears only when null is passed explicitly.
     defaultValue = ""
     nullable = true
+}
+
+// The main screen for the Java callers (the start flow's last page); the composer comes from the
+// running composition.
+@Suppress("UNUSED_PARAMETER")
+fun Content(navigateToRequests: Boolean, composer: Any?, changed: Int) {
+    MainScreen(navigateToRequests)
+}
+
+// The tab bar of the navigation the main screen shows, for the Java callers.
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun BottomBar(darkTheme: Boolean, composer: Any?, changed: Int) {
+    val navController = e5.a0_2.lastActive() ?: return
+    val currentRoute = navController.currentRoute()
+    val colors = LocalAppColors.current
+    NavigationBar(containerColor = colors.navBarBackground, tonalElevation = 0.dp) {
+        tabs.forEach { tab ->
+            val selected = currentRoute == tab.route
+            NavigationBarItem(
+                selected = selected,
+                onClick = { if (!selected) AppRouter(navController).openTopLevel(tab.route) },
+                icon = { Icon(imageVector = if (selected) tab.selectedIcon else tab.unselectedIcon, contentDescription = stringResource(tab.label)) },
+                label = { Text(text = stringResource(tab.label)) },
+            )
+        }
+    }
 }

@@ -10,7 +10,7 @@ import d1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements r7.Function2 {
     public final int mode;
     public final boolean darkTheme;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content of the navigation routes, picked by {@link #routeId}. */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements r7.Function4 {
     /**
      * Selects the branch in invoke. 0 to 28 each have their own screen, and every other value,
      * negative ones included, falls to the budget screen in the default branch.

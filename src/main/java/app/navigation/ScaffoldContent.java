@@ -25,7 +25,7 @@ import r2.y_2;
  * Body of the scaffold content, which receives the padding object. It sets up a bottom-padded box
  * and passes the scaffold state and five callbacks to d6.g_2.h.
  */
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements r7.Function3 {
     public final boolean applyInsets;
     public final a0_2 scaffoldState;
     public final AppRouter navController;

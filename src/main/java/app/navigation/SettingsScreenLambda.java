@@ -224,7 +224,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     }
                     // The integer given to each NavigateAction picks its destination. Each item in
                     // this list uses a different one: 0, 1 and 2.
-                    AccountScreens.menuItem(personIcon, personalInfo, false, null, (ValueSupplier) infoClick, composer, 0, 28);
+                    AccountScreens.menuItem(personIcon, personalInfo, false, null, (r7.a_2) infoClick, composer, 0, 28);
                     final ImageVector lockIcon = AccountIcons.lock();
                     final String changePassword = StringResources.stringResource(R.string.change_password, composer);
                     final boolean changedPassword = composer.changedInstance(navigation);
@@ -233,7 +233,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         passwordClick = new NavigateAction(navigation, 1);
                         composer.updateRememberedValue(passwordClick);
                     }
-                    AccountScreens.menuItem(lockIcon, changePassword, false, null, (ValueSupplier) passwordClick, composer, 0, 28);
+                    AccountScreens.menuItem(lockIcon, changePassword, false, null, (r7.a_2) passwordClick, composer, 0, 28);
                     final ImageVector deleteIcon = SecurityIcons.delete();
                     final String deleteAccount = StringResources.stringResource(R.string.delete_account, composer);
                     final boolean changedDelete = composer.changedInstance(navigation);
@@ -245,7 +245,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     // The delete item is the only one in this list that passes true as the third
                     // argument. It also passes a different pair of trailing ints from the two
                     // items above.
-                    AccountScreens.menuItem(deleteIcon, deleteAccount, true, null, (ValueSupplier) deleteClick, composer, 3072, 20);
+                    AccountScreens.menuItem(deleteIcon, deleteAccount, true, null, (r7.a_2) deleteClick, composer, 3072, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         infoClick = new NavigateAction(navigation, 7);
                         composer.updateRememberedValue(infoClick);
                     }
-                    AccountScreens.menuItem(personIcon, personalInfo, false, null, (ValueSupplier) infoClick, composer, 0, 28);
+                    AccountScreens.menuItem(personIcon, personalInfo, false, null, (r7.a_2) infoClick, composer, 0, 28);
                     final ImageVector lockIcon = AccountIcons.lock();
                     final String changePassword = StringResources.stringResource(R.string.change_password, composer);
                     final boolean changedPassword = composer.changedInstance(navigation);
@@ -284,7 +284,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         passwordClick = new NavigateAction(navigation, 8);
                         composer.updateRememberedValue(passwordClick);
                     }
-                    AccountScreens.menuItem(lockIcon, changePassword, false, null, (ValueSupplier) passwordClick, composer, 0, 28);
+                    AccountScreens.menuItem(lockIcon, changePassword, false, null, (r7.a_2) passwordClick, composer, 0, 28);
                     final ImageVector alertsIcon = AccountIcons.notifications();
                     final String alertsTitle = StringResources.stringResource(R.string.alerts_title, composer);
                     final boolean changedAlerts = composer.changedInstance(navigation);
@@ -293,7 +293,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         alertsClick = new NavigateAction(navigation, 9);
                         composer.updateRememberedValue(alertsClick);
                     }
-                    AccountScreens.menuItem(alertsIcon, alertsTitle, false, null, (ValueSupplier) alertsClick, composer, 0, 28);
+                    AccountScreens.menuItem(alertsIcon, alertsTitle, false, null, (r7.a_2) alertsClick, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         settingsClick = new NavigateAction(navigation, 10);
                         composer.updateRememberedValue(settingsClick);
                     }
-                    AccountScreens.menuItem(settingsIcon, settings, false, null, (ValueSupplier) settingsClick, composer, 0, 28);
+                    AccountScreens.menuItem(settingsIcon, settings, false, null, (r7.a_2) settingsClick, composer, 0, 28);
                     final ImageVector helpIcon = AccountIcons.help();
                     final String helpContact = StringResources.stringResource(R.string.help_contact, composer);
                     final boolean changedHelp = composer.changedInstance(navigation);
@@ -322,7 +322,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         helpClick = new NavigateAction(navigation, 11);
                         composer.updateRememberedValue(helpClick);
                     }
-                    AccountScreens.menuItem(helpIcon, helpContact, false, null, (ValueSupplier) helpClick, composer, 0, 28);
+                    AccountScreens.menuItem(helpIcon, helpContact, false, null, (r7.a_2) helpClick, composer, 0, 28);
                     final ImageVector privacyIcon = PrivacyIcons.privacy();
                     final String privacy = StringResources.stringResource(R.string.privacy, composer);
                     final boolean changedPrivacy = composer.changedInstance(navigation);
@@ -331,7 +331,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         privacyClick = new NavigateAction(navigation, 12);
                         composer.updateRememberedValue(privacyClick);
                     }
-                    AccountScreens.menuItem(privacyIcon, privacy, false, null, (ValueSupplier) privacyClick, composer, 0, 28);
+                    AccountScreens.menuItem(privacyIcon, privacy, false, null, (r7.a_2) privacyClick, composer, 0, 28);
                     final ImageVector termsIcon = AppIcons.document();
                     final String terms = StringResources.stringResource(R.string.terms, composer);
                     final boolean changedTerms = composer.changedInstance(navigation);
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         termsClick = new NavigateAction(navigation, 13);
                         composer.updateRememberedValue(termsClick);
                     }
-                    AccountScreens.menuItem(termsIcon, terms, false, null, (ValueSupplier) termsClick, composer, 0, 28);
+                    AccountScreens.menuItem(termsIcon, terms, false, null, (r7.a_2) termsClick, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -487,7 +487,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     }
                     // Both buttons use the same 14-unit rounded shape for clip and surface, so the
                     // clickable area matches the painted shape. The primary button is plain white.
-                    Surface.render(Modifiers.clickable(primaryButton, false, null, (ValueSupplier) primaryClick, 15), RoundedShapes.rounded(gap), white, 0L, 0.0F, 0.0F, null, AccountScreens.primaryButtonContent, composer, 12583296, 120);
+                    Surface.render(Modifiers.clickable(primaryButton, false, null, (kotlin.jvm.functions.Function0) primaryClick, 15), RoundedShapes.rounded(gap), white, 0L, 0.0F, 0.0F, null, AccountScreens.primaryButtonContent, composer, 12583296, 120);
                     Modifier secondaryButton = ClipKt.clip(WeightKt.weight(1.0F), RoundedShapes.rounded(gap));
                     boolean changedSecondary = composer.changedInstance(navigation);
                     Object secondaryClick = composer.rememberedValue();
@@ -497,7 +497,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                     }
                     // The secondary button is white at 16% alpha, drawn with the same shape as the
                     // primary button.
-                    Surface.render(Modifiers.clickable(secondaryButton, false, null, (ValueSupplier) secondaryClick, 15), RoundedShapes.rounded(gap), Colors.withAlpha(0.16F, white), 0L, 0.0F, 0.0F, null, AccountScreens.secondaryButtonContent, composer, 12583296, 120);
+                    Surface.render(Modifiers.clickable(secondaryButton, false, null, (kotlin.jvm.functions.Function0) secondaryClick, 15), RoundedShapes.rounded(gap), Colors.withAlpha(0.16F, white), 0L, 0.0F, 0.0F, null, AccountScreens.secondaryButtonContent, composer, 12583296, 120);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                             benefitClick = new NavigateAction(navigation, 20);
                             composer.updateRememberedValue(benefitClick);
                         }
-                        ValueSupplier onClick = (ValueSupplier) benefitClick;
+                        r7.a_2 onClick = (r7.a_2) benefitClick;
                         AccountScreens.menuItem(imageVector, label, false, AccountScreens.benefitTrailing, onClick, composer, 24576, 12);
                     }
                 } else {
@@ -557,7 +557,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         aboutClick = new NavigateAction(navigation, 16);
                         composer.updateRememberedValue(aboutClick);
                     }
-                    AccountScreens.menuItem(infoIcon, aboutUs, false, null, (ValueSupplier) aboutClick, composer, 0, 28);
+                    AccountScreens.menuItem(infoIcon, aboutUs, false, null, (r7.a_2) aboutClick, composer, 0, 28);
                     final ImageVector privacyIcon = PrivacyIcons.privacy();
                     final String privacy = StringResources.stringResource(R.string.privacy, composer);
                     final boolean changedPrivacy = composer.changedInstance(navigation);
@@ -566,7 +566,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         privacyClick = new NavigateAction(navigation, 17);
                         composer.updateRememberedValue(privacyClick);
                     }
-                    AccountScreens.menuItem(privacyIcon, privacy, false, null, (ValueSupplier) privacyClick, composer, 0, 28);
+                    AccountScreens.menuItem(privacyIcon, privacy, false, null, (r7.a_2) privacyClick, composer, 0, 28);
                     final ImageVector termsIcon = AppIcons.document();
                     final String terms = StringResources.stringResource(R.string.terms, composer);
                     final boolean changedTerms = composer.changedInstance(navigation);
@@ -575,7 +575,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         termsClick = new NavigateAction(navigation, 18);
                         composer.updateRememberedValue(termsClick);
                     }
-                    AccountScreens.menuItem(termsIcon, terms, false, null, (ValueSupplier) termsClick, composer, 0, 28);
+                    AccountScreens.menuItem(termsIcon, terms, false, null, (r7.a_2) termsClick, composer, 0, 28);
                     ImageVector cookie = AppIcons.cookie;
                     // Cookie icon is built once and cached
                     if (cookie == null) {
@@ -588,7 +588,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         // The path is drawn in a 24-by-24 box. It starts with an outer outline
                         // closed back at (21.27, 10.9). Three separately closed circles follow,
                         // centred at (8.5, 13.5), (10.5, 8.5) and (15, 15).
-                        final PathBuilder pathBuilder = ComposeUtils.startPath(21.27f, 10.9f);
+                        final PathBuilder pathBuilder = new PathBuilder().moveTo(21.27f, 10.9f);
                         pathBuilder.curveToRelative(-1.21f, -0.33f, -2.31f, -1.46f, -2.29f, -2.89f);
                         pathBuilder.curveToRelative(0.01f, -0.56f, -0.4f, -1.02f, -0.96f, -1.01f);
                         pathBuilder.curveTo(15.83f, 7.03f, 14.0f, 5.22f, 14.0f, 3.02f);
@@ -627,7 +627,7 @@ public final class SettingsScreenLambda implements ContentLambda2 {
                         cookiesClick = new NavigateAction(navigation, 19);
                         composer.updateRememberedValue(cookiesClick);
                     }
-                    AccountScreens.menuItem(cookie, cookies, false, null, (ValueSupplier) cookiesClick, composer, 0, 28);
+                    AccountScreens.menuItem(cookie, cookies, false, null, (r7.a_2) cookiesClick, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

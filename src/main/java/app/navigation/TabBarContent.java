@@ -73,14 +73,14 @@ public final class TabBarContent implements Function2 {
                 enterOffset = new SlideOffset(1);
                 composer.g0(enterOffset);
             }
-            r0_2 enter = m0_2.g(enterSpring, (Function1) enterOffset).a(m0_2.c(null, 3));
+            r0_2 enter = m0_2.g(enterSpring, (kotlin.jvm.functions.Function1) enterOffset).a(m0_2.c(null, 3));
             u1_2 exitTween = t.d_2.r(180, 0, null, 6);
             Object exitOffset = composer.L();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffset(1);
                 composer.g0(exitOffset);
             }
-            s0_2 exit = m0_2.h((Function1) exitOffset, exitTween).a(m0_2.d(t.d_2.r(140, 0, null, 6), 2));
+            s0_2 exit = m0_2.h((kotlin.jvm.functions.Function1) exitOffset, exitTween).a(m0_2.d(t.d_2.r(140, 0, null, 6), 2));
             l1.e_2 content = l1.j.c(649159998, new BarRowContent(arrayList, this.router, selectedState, 3), composer);
             x_2.c(this.visible, null, enter, exit, null, content, composer, 200064, 18);
         } else {

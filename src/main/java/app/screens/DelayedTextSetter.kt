@@ -10,6 +10,8 @@ class DelayedTextSetter(
     val ready: b1_2<String>,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(value: b1_2<String>, ready: b1_2<String>, continuation: Any?, kind: Int) : this(value, ready, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -25,7 +27,6 @@ class DelayedTextSetter(
             }
             else -> {
                 delay(350L)
-                w6.l_2.a
                 ready.value = value.value.trim()
             }
         }

@@ -13,6 +13,8 @@ class FetchByKeyCoroutine(
     val key: String,
     val kind: Int,
 ) : suspend () -> Any? {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(app: App, key: String, continuation: Any?, kind: Int) : this(app, key, kind)
 
     override suspend fun invoke(): Any? {
         val emptyQuery = emptyMap<String, Any?>()
@@ -36,7 +38,7 @@ class FetchByKeyCoroutine(
                 val client = app.apiClient()
                 val response = (client.http as RestClient).get("me/booking-requests/$key", emptyQuery)
                 // The elvis fallback means this branch never returns null.
-                return JsonUtils.objectAt("data", response as JsonObject) ?: JsonObject(emptyQuery)
+                return JsonUtils.objectAt("data", response as JsonObject) ?: JsonObject(emptyMap())
             }
         }
     }

@@ -11,6 +11,8 @@ class FetchEndpointCoroutine(
     val app: App,
     val kind: Int,
 ) : suspend () -> Any? {
+    /** The form the Java callers use, with a trailing continuation argument. */
+    constructor(app: App, continuation: Any?, kind: Int) : this(app, kind)
 
     override suspend fun invoke(): Any? =
         when (kind) {

@@ -14,7 +14,7 @@ import c7.a0_2;
  * Kind 4, kind 7 and any other kind open a web page. A missing id or slug falls back to "" rather
  * than null.
  */
-public final class LinkClickAction implements r7.a_2 {
+public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
 
     public final int kind;
     public final AppRouter navigator;

@@ -4,7 +4,7 @@ import c7.a0_2;
 
 import core.AppCompanion;
 
-import data.SessionState;
+import app.api.Prefs;
 
 import ge.aviatrip.app.App;
 
@@ -40,7 +40,7 @@ public final class NavigateToOffer
     public final Object a() {
         switch (this.kind) {
             case 1: {
-                if (((SessionState) AppCompanion.get().session().state.getValue()).user == null) {
+                if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
                     this.navigator.navigate("login");
                 } else {
                     // offerType and forceRefresh are forwarded unchanged, and the request is
@@ -50,7 +50,7 @@ public final class NavigateToOffer
                 return a0_2.a;
             }
             case 0: {
-                if (((SessionState) AppCompanion.get().session().state.getValue()).user == null) {
+                if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
                     this.navigator.navigate("login");
                 } else {
                     OfferRequests.submit(this.app.scope(), "tour", this.offerType, this.forceRefresh);
@@ -58,7 +58,7 @@ public final class NavigateToOffer
                 return a0_2.a;
             }
             case 2: {
-                if (((SessionState) AppCompanion.get().session().state.getValue()).user == null) {
+                if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
                     this.navigator.navigate("login");
                 } else {
                     OfferRequests.submit(this.app.scope(), "cruise", this.offerType, this.forceRefresh);
@@ -66,7 +66,7 @@ public final class NavigateToOffer
                 return a0_2.a;
             }
             case 3: {
-                if (((SessionState) AppCompanion.get().session().state.getValue()).user == null) {
+                if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
                     this.navigator.navigate("login");
                 } else {
                     OfferRequests.submit(this.app.scope(), "hotel", this.offerType, this.forceRefresh);
@@ -74,7 +74,7 @@ public final class NavigateToOffer
                 return a0_2.a;
             }
             default: {
-                if (((SessionState) AppCompanion.get().session().state.getValue()).user == null) {
+                if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
                     this.navigator.navigate("login");
                 } else {
                     OfferRequests.submit(this.app.scope(), "hotel", this.offerType, this.forceRefresh);

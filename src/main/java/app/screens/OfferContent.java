@@ -26,7 +26,7 @@ import d1.z2_2;
 
 import data.JsonUtils;
 
-import flights.FlightsModel;
+import app.flights.FlightSearchState;
 import app.flights.LazyColumnContent;
 
 import forms.ValueSetter;
@@ -112,7 +112,7 @@ public final class OfferContent
         this.fourth = state;
     }
 
-    public OfferContent(String text, b1_2 state, q2_2 loadState, AppRouter router, FlightsModel model) {
+    public OfferContent(String text, b1_2 state, q2_2 loadState, AppRouter router, FlightSearchState model) {
         this.kind = 5;
         this.second = text;
         this.fourth = state;
@@ -314,7 +314,7 @@ public final class OfferContent
                     b1_2 state = (b1_2) this.fourth;
                     q2_2 loadState = (q2_2) this.scope;
                     AppRouter router = (AppRouter) this.navigator;
-                    FlightsModel model = (FlightsModel) this.third;
+                    FlightSearchState model = (FlightSearchState) this.third;
                     a1_2 padding = (a1_2) param;
                     d1.t_2 composer = (d1.t_2) composerParam;
                     int changed = (Integer) changedParam;
@@ -409,7 +409,7 @@ public final class OfferContent
                             }
                             // Results are drawn by ResultsContent kind 7, which receives the
                             // router.
-                            UiComponents.StateContent(UiComponents.produceLoadState(keys, (r7.c_2) producer, composer),
+                            UiComponents.StateContent(UiComponents.produceLoadState(keys, (kotlin.jvm.functions.Function1) producer, composer),
                                     null, l1.j.c(1338397568, new ResultsContent(router, 7), composer), composer, 384,
                                     1);
                         } else {

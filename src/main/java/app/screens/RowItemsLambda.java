@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * items must be a List, because every branch casts it. Any other type throws ClassCastException.
  */
-public final class RowItemsLambda implements Function1 {
+public final class RowItemsLambda implements r7.Function1 {
     public final int kind;
     public final Object items;
     public final AppRouter navigator;

@@ -20,7 +20,7 @@ import s2.q2_2;
  * Kind 0 and any value other than 1 wrap ResultsContent variants 0 and 8 in StateContainer. Kind 1
  * draws the saved list itself.
  */
-public final class SavedListLambda implements Function3 {
+public final class SavedListLambda implements r7.Function3 {
     public final int kind;
     public final q2_2 savedTours;
     public final AppRouter navigator;

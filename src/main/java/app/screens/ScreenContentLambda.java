@@ -14,7 +14,7 @@ import ui.hotel.HotelScreens;
  * kind picks the screen: 0 is tour details, 1 is the flight and hotel section, 2 is cruise
  * details, and any other value is the hotel gallery.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements r7.Function2 {
     public final int kind;
     public final AppRouter navigator;
     public final JsonObject tour;

@@ -32,7 +32,7 @@ import y1.p0_2;
  * label, 3 and 4 are buttons built by h8_2.f, and any other value is the country search field. All
  * of them read the same query state.
  */
-public final class SearchAlertsLambda implements Function3 {
+public final class SearchAlertsLambda implements r7.Function3 {
     public final int kind;
     public final b1_2 query;
 

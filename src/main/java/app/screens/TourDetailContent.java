@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body chosen by kind. 0 draws the full tour detail and 1 draws one offer card. Any
  * other value lays out a padded list built from ListContentLambda variant 17.
  */
-public final class TourDetailContent implements Function3 {
+public final class TourDetailContent implements r7.Function3 {
     public final int kind;
     public final JsonObject tour;
     public final AppRouter navigator;

@@ -329,9 +329,9 @@ public abstract class TravelScreensKt {
                 loader = new FetchByKeyCoroutine(app, tourId, null, 0);
                 composer.g0(loader);
             }
-            final SettingsStore store = UiComponents.rememberLoad(
+            final s2.q2_2 store = UiComponents.rememberLoad(
                     keys,
-                    (r7.c_2) loader,
+                    (kotlin.jvm.functions.Function1) loader,
                     composer
             );
 
@@ -404,7 +404,7 @@ public abstract class TravelScreensKt {
                 composer.g0(value);
             }
             // resultsQuery is the current text of resultsState, read just before this call.
-            d1.u_2.f(composer, resultsQuery, (r7.e_2) value);
+            d1.u_2.f(composer, resultsQuery, (kotlin.jvm.functions.Function2) value);
             // The endpoint load is keyed only on language, so changing the query does not refetch
             // it.
             Object[] endpointKeys = {language};
@@ -414,9 +414,9 @@ public abstract class TravelScreensKt {
                 value = new FetchEndpointCoroutine(app, null, 0);
                 composer.g0(value);
             }
-            final SettingsStore endpoint = UiComponents.rememberLoad(
+            final s2.q2_2 endpoint = UiComponents.rememberLoad(
                     endpointKeys,
-                    (r7.c_2) value,
+                    (kotlin.jvm.functions.Function1) value,
                     composer
             );
             // The array uses the value of debouncedResultsState, not resultsState, so a change to
@@ -428,9 +428,9 @@ public abstract class TravelScreensKt {
                 value = new TextSyncCallback(app, debouncedResultsState, queryState, null, 1);
                 composer.g0(value);
             }
-            final SettingsStore response = UiComponents.rememberLoad(
+            final s2.q2_2 response = UiComponents.rememberLoad(
                     responseKeys,
-                    (r7.c_2) value,
+                    (kotlin.jvm.functions.Function1) value,
                     composer
             );
             String title = t1.b_2.x(R.string.tours_title, composer);
@@ -438,7 +438,7 @@ public abstract class TravelScreensKt {
             Object value1 = composer.L();
             if (changed || value1 == empty) {
                 // A "back" reference bound to nav is rebuilt only when nav is flagged.
-                value1 = new BackFunctionReference(0, nav, AppRouter.class, "back", "back()V", 0, 0, 0);
+                value1 = new screens.BackReference(0, nav, AppRouter.class, "back", "back()V", 0, 0, 0);
                 composer.g0(value1);
             }
             UiComponents.screenScaffold(title, (r7.a_2) (s7.h_2) value1, null, null, null, l1.j.c(493735111,
@@ -468,4 +468,15 @@ public abstract class TravelScreensKt {
         return a8.m_2.z0(collapsedNL).toString();
     }
 
+    // ---- Other names the callers use for the pieces above ----
+
+    /** A long text that opens on tap: expandableText. */
+    public static final void collapsibleText(String text, int maxLines, runtime.ComposeSession composer, int changed) {
+        expandableText(text, maxLines, (d1.t_2) composer, changed);
+    }
+
+    /** Keyed screen 1 (the tours list with a first search): toursScreen. */
+    public static final void flightsScreen(AppRouter nav, String query, runtime.ComposeSession composer, int changed) {
+        toursScreen(nav, query, (d1.t_2) composer, changed);
+    }
 }

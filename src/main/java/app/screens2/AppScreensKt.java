@@ -5,12 +5,12 @@ import app.navigation.AppRouter;
 import navigation.NavScreenRestart;
 
 import screens.BackReference;
-import screens.DebounceCoroutine;
-import screens.DetailsRestartLambda;
+import app.screens.DelayedTextSetter;
+import app.screens.ScreenContentLambda;
 import app.screens.FetchEndpointCoroutine;
 import screens.NavComposables;
 import app.screens.PriceRequestContent;
-import screens.SaveToggleAction;
+import app.screens.NavigateToOffer;
 import app.screens.ScreenActionLambda;
 import app.screens.ScreenComposables;
 
@@ -70,14 +70,14 @@ public abstract class AppScreensKt {
             boolean saved = app.favorites().isSaved("cruise", id, ValueHelpers.findBoolean(cruise, "saved"));
             // dirty >> 3 moves onClick's bits from 256 or 128 down to 32 or 16. That is the
             // second-argument range kept by the 0x70 mask.
-            UiComponents.InfoCard(b0.b_2.v(l1_2.a, 20, 0.0F, 2), onClick, 0, l1.j.c(83772300, new CruiseCardContent(cruise, saved, navigator, app, id, 0), composer), composer, dirty >> 3 & 0x70 | 0xd86, 0);
+            UiComponents.InfoCard(b0.b_2.v(l1_2.a, 20, 0.0F, 2), onClick, 0, l1.j.c(83772300, new OfferCard(cruise, saved, navigator, app, id, 0), composer), composer, dirty >> 3 & 0x70 | 0xd86, 0);
         } else {
             composer.R();
         }
         v1_2 scope = composer.r();
         if (scope != null) {
             // The restart is given the caller's changed, not dirty.
-            scope.d = new CruiseCardRestart(navigator, cruise, onClick, changed, 0);
+            scope.d = new ItemSelectorLambda(navigator, cruise, onClick, changed, 0);
         }
     }
 
@@ -113,10 +113,10 @@ public abstract class AppScreensKt {
             Boolean savedValue = saved;
             boolean invalid = composer.h(navigator) | composer.h(app) | composer.f(id) | composer.g(saved);
             Object toggle = composer.L();
-            // SaveToggleAction takes navigator, app, id and saved at construction. It is rebuilt
+            // NavigateToOffer takes navigator, app, id and saved at construction. It is rebuilt
             // when any of their four checks is true, so it never keeps an older saved value.
             if (invalid || toggle == o_2.a) {
-                SaveToggleAction action = new SaveToggleAction(navigator, app, id, saved, 2);
+                NavigateToOffer action = new NavigateToOffer(navigator, app, id, saved, 2);
                 composer.g0(action);
                 toggle = action;
             }
@@ -129,7 +129,7 @@ public abstract class AppScreensKt {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailsRestartLambda(navigator, data, changed, 2);
+            scope.d = new ScreenContentLambda(navigator, data, changed, 2);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class AppScreensKt {
                 composer.g0(loader);
             }
             // dirty & 0xe forwards only nav's bits.
-            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer), l1.j.c(1385115016, new NavComposables(nav, 10), composer), composer, dirty & 0xe | 0x180);
+            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(1385115016, new NavComposables(nav, 10), composer), composer, dirty & 0xe | 0x180);
         } else {
             composer.R();
         }
@@ -186,7 +186,7 @@ public abstract class AppScreensKt {
                 loader = new FetchEndpointCoroutine(app, null, 10);
                 composer.g0(loader);
             }
-            SettingsStore state = UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer);
+            s2.q2_2 state = UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer);
             String title = t1.b_2.x(R.string.cruises_title, composer);
             boolean navChanged = composer.h(nav);
             Object back = composer.L();
@@ -238,11 +238,11 @@ public abstract class AppScreensKt {
             if (categoriesChanged || effect == empty) {
                 // The effect holds both categories and email, so it is rebuilt when the categories
                 // check is true.
-                effect = new DebounceCoroutine(categories, email, null, 2);
+                effect = new DelayedTextSetter(categories, email, null, 2);
                 composer.g0(effect);
             }
             // Re-run the effect whenever the entered value changes.
-            u_2.f(composer, currentValue, (r7.e_2) effect);
+            u_2.f(composer, currentValue, (kotlin.jvm.functions.Function2) effect);
             // The keys use email's value, not the categories input, together with the token.
             Object[] keys = {(String) email.getValue(), token};
             boolean appChanged = composer.h(app);
@@ -251,7 +251,7 @@ public abstract class AppScreensKt {
                 loader = new SearchFetchCoroutine(app, email, null, 1);
                 composer.g0(loader);
             }
-            SettingsStore state = UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer);
+            s2.q2_2 state = UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer);
             String title = t1.b_2.x(R.string.esim_title, composer);
             boolean navChanged = composer.h(nav);
             Object back = composer.L();
@@ -289,7 +289,7 @@ public abstract class AppScreensKt {
                 loader = new FetchPageData(bookingId, null, 2);
                 composer.g0(loader);
             }
-            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer), l1.j.c(-1394305787, new ScreenComposables(13, nav, ctx), composer), composer, dirty & 0xe | 0x180);
+            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(-1394305787, new ScreenComposables(13, nav, ctx), composer), composer, dirty & 0xe | 0x180);
         } else {
             composer.R();
         }
@@ -313,7 +313,7 @@ public abstract class AppScreensKt {
                 loader = new FetchPageData(bookingId, null, 3);
                 composer.g0(loader);
             }
-            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer), l1.j.c(-704199364, new NavComposables(nav, 9), composer), composer, dirty & 0xe | 0x180);
+            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(-704199364, new NavComposables(nav, 9), composer), composer, dirty & 0xe | 0x180);
         } else {
             composer.R();
         }
@@ -345,7 +345,7 @@ public abstract class AppScreensKt {
                 loader = new LoaderCoroutine(1, null, 1);
                 composer.g0(loader);
             }
-            SettingsStore state = UiComponents.rememberStateHolder(keys, (r7.c_2) loader, composer);
+            s2.q2_2 state = UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer);
             String title = t1.b_2.x(R.string.georgia_title, composer);
             boolean navChanged = composer.h(nav);
             Object back = composer.L();
@@ -364,5 +364,40 @@ public abstract class AppScreensKt {
         if (scope != null) {
             scope.d = new NavScreenRestart(nav, changed, 29);
         }
+    }
+
+    // ---- Other names the callers use for the screens above ----
+
+    /** The palettes of the home screen's service tiles: gradientColors. */
+    public static final List gradients = gradientColors;
+
+    /** Gate body 27: CruisesScreen. */
+    public static final void homeScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        CruisesScreen(nav, (t_2) composer, changed);
+    }
+
+    /** Gate body 28: EsimScreen. */
+    public static final void searchScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        EsimScreen(nav, (t_2) composer, changed);
+    }
+
+    /** Gate body 29: GeorgiaScreen. */
+    public static final void bookingsScreen(AppRouter nav, runtime.ComposeSession composer, int changed) {
+        GeorgiaScreen(nav, (t_2) composer, changed);
+    }
+
+    /** Keyed screen 4 (an eSIM plan): ManageBookingScreen. */
+    public static final void homeScreen(AppRouter nav, String key, runtime.ComposeSession composer, int changed) {
+        ManageBookingScreen(nav, key, (t_2) composer, changed);
+    }
+
+    /** Keyed screen 5 (a place in Georgia): ItineraryScreen. */
+    public static final void searchScreen(AppRouter nav, String key, runtime.ComposeSession composer, int changed) {
+        ItineraryScreen(nav, key, (t_2) composer, changed);
+    }
+
+    /** Keyed screen 6 (a cruise): ReservationScreen. */
+    public static final void detailsScreen(AppRouter nav, String key, runtime.ComposeSession composer, int changed) {
+        ReservationScreen(nav, key, (t_2) composer, changed);
     }
 }

@@ -109,10 +109,10 @@ public final class FilterOptionsContent implements CardContent {
 					// remembered yet. Otherwise the same callback instance is reused across
 					// recompositions.
 					if (changedState || rememberedValue == EmptyValue.INSTANCE) {
-						rememberedValue = new StateSetter(6, state);
+						rememberedValue = new StateSetter(6, (d1.b1_2) state);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					UiComponents.SelectionMenu(arrayList, str4, (Callback) rememberedValue, null, composer, 0);
+					UiComponents.SelectionMenu(arrayList, str4, (kotlin.jvm.functions.Function1) rememberedValue, null, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -137,10 +137,10 @@ public final class FilterOptionsContent implements CardContent {
 					boolean changedState = composer.changed(state);
 					Object rememberedValue = composer.rememberedValue();
 					if (changedState || rememberedValue == EmptyValue.INSTANCE) {
-						rememberedValue = new StateSetter(7, state);
+						rememberedValue = new StateSetter(7, (d1.b1_2) state);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					UiComponents.SelectionMenu(c, str4, (Callback) rememberedValue, null, composer, 0);
+					UiComponents.SelectionMenu(c, str4, (kotlin.jvm.functions.Function1) rememberedValue, null, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -41,7 +41,7 @@ public final class ItemSelectorLambda implements r7.e_2 {
         switch (variant) {
             case 0x0 : {
                 int changed = u_2.G(1);
-                CruiseScreens.CruiseCard(
+                AppScreensKt.CruiseCard(
                     viewModel,
                     trip,
                     onSelect,

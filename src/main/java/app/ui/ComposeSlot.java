@@ -1,5 +1,6 @@
 package app.ui;
 
+import a1.o2_2;
 import kotlinx.serialization.json.JsonObject;
 import a1.l6_2;
 import a1.ob;
@@ -423,7 +424,7 @@ public final class ComposeSlot implements r7.e_2 {
                         if (arguments != null) {
                             id = arguments.getString("id");
                         }
-                        RequestScreens.requestScreen(router, id == null ? "" : id, composer, 0);
+                        RequestScreens.showRequestDetail(router, id == null ? "" : id, composer, 0);
                     } else {
                         composer.R();
                     }

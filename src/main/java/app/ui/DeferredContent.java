@@ -167,7 +167,7 @@ public final class DeferredContent implements r7.c_2 {
                 d1.b1_2 thirdState = (d1.b1_2) this.startDate;
                 String text = (String) this.startValue;
                 d1.b1_2 fourthState = (d1.b1_2) this.endValue;
-                app.navigation.PageHandler pageHandler = (app.navigation.PageHandler) this.progress;
+                app.navigation.AppRouter pageHandler = (app.navigation.AppRouter) this.progress;
                 d1.b1_2 webViewState = (d1.b1_2) this.endDate;
                 d1.h1_2 progressState = (d1.h1_2) this.content;
                 Context context = (Context) o;

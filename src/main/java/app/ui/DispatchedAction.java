@@ -1,5 +1,6 @@
 package app.ui;
 
+import a1.y1_2;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,7 +14,7 @@ import ge.aviatrip.app.App;
 import ge.aviatrip.app.MainActivity;
 import app.api.Prefs;
 import app.api.PrefsStore;
-import search.SearchFormState;
+import app.flights.FlightSearchState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -377,7 +378,7 @@ public final class DispatchedAction implements r7.a_2 {
                     g8.o0_2 stateFlow = store.state;
                     // The in-memory state is updated first so observers see the new value at once,
                     // and the edit is then persisted asynchronously.
-                    stateFlow.i(null, Prefs.copy((Prefs) stateFlow.getValue(), null, null, str, null, 55));
+                    stateFlow.i(null, Prefs.copy$default((Prefs) stateFlow.getValue(), null, null, str, null, 55));
                     store.launchEdit(new k0.r1_2(3, store, str));
                     return unit;
                 }
@@ -447,7 +448,7 @@ public final class DispatchedAction implements r7.a_2 {
                     return b9.d_2.h0(new c7.j(first, second));
                 }
                 case 25: {
-                    SearchFormState form = (SearchFormState) target;
+                    FlightSearchState form = (FlightSearchState) target;
                     d1.b1_2 value = (d1.b1_2) arg;
 
                     // "dep" is chosen while no departure date is set, and "ret" once one exists.
@@ -455,7 +456,7 @@ public final class DispatchedAction implements r7.a_2 {
                     return unit;
                 }
                 case 26: {
-                    SearchFormState form = (SearchFormState) target;
+                    FlightSearchState form = (FlightSearchState) target;
                     r7.a_2 callback = (r7.a_2) arg;
 
                     // The trip is made one-way and its return date cleared before the callback

@@ -1,5 +1,7 @@
 package app.ui;
 
+import a1.o9;
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import ge.aviatrip.app.App;
@@ -121,7 +123,7 @@ public final class LazyListAction implements r7.c_2 {
                         (ArrayList) this.source,
                         (List) this.selection,
                         (s2.q2_2) this.dependency,
-                        (q8.ContactRecord) this.handler,
+                        (JsonObject) this.handler,
                         (d1.h1_2) this.locale,
                         (app.navigation.AppRouter) this.formatter,
                         this.queryState,
@@ -225,7 +227,7 @@ public final class LazyListAction implements r7.c_2 {
             d0.g_2 it) {
         // An empty list adds one extra item, and q is still called with a size of 0.
         if (events.isEmpty()) {
-            l1.e_2 composableLambda = new l1.e_2(1906428263, new app.screens.OfferSectionLambda(2, emptyState), true);
+            l1.e_2 composableLambda = new l1.e_2(1906428263, new app.screens.SearchAlertsLambda(2, emptyState), true);
 
             d0.g_2.p(it, composableLambda);
         }
@@ -246,7 +248,7 @@ public final class LazyListAction implements r7.c_2 {
             ArrayList results,
             List members,
             s2.q2_2 platformService,
-            q8.ContactRecord record,
+            JsonObject record,
             d1.h1_2 query,
             app.navigation.AppRouter router,
             d1.b1_2 stateSaver,

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
 import app.ui.d5_2;
 import app.ui.fa;
@@ -220,9 +221,9 @@ public final class FilterSheetLambda implements r7.f_2 {
                 ArrayList defaultOrigins = new ArrayList<>(d7.m_2.E0(defaultCodes, 10));
                 for (String code : (Iterable<String>) defaultCodes) {
                     int jsonDefault = q8.l_2.a;
-                    q8.a0_2 codeValue = code == null ? q8.t_2.INSTANCE : new q8.q_2(code, true);
+                    JsonPrimitive codeValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(code);
                     c7.j codeEntry = new c7.j("code", codeValue);
-                    q8.a0_2 nameValue = code == null ? q8.t_2.INSTANCE : new q8.q_2(code, true);
+                    JsonPrimitive nameValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(code);
                     Map mapM = d7.a0_2.M(codeEntry, new c7.j("name", nameValue));
                     defaultOrigins.add(new JsonObject(mapM));
                 }

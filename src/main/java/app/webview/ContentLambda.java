@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                 // obj2 is ignored here. The callee gets a fixed constant through
                 // updateChangedFlags, not the caller's flags; cases 1, 3, 6 and 8 do the same.
                 int changedFlags = ComposeNodeHelper.updateChangedFlags(1);
-                BrowserUtils.WebViewScreen(appRouter, str, str2, composer, changedFlags);
+                BrowserUtils.WebViewScreen(appRouter, str, str2, (d1.t_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 DataSource dataSource = (DataSource) this.first;
@@ -150,10 +150,10 @@ public final class ContentLambda implements Function2 {
                     // it, so a different mutableState passed later does not rebuild it.
                     Object callback = boxComposer.rememberedValue();
                     if (callback == Markers.EMPTY) {
-                        callback = new ValueWrapper(7, mutableState);
+                        callback = new ValueWrapper(7, (d1.b1_2) mutableState);
                         boxComposer.updateRememberedValue(callback);
                     }
-                    Modifier clickableModifier = Modifiers.clickable(boxModifier, (Function1) callback);
+                    Modifier clickableModifier = Modifiers.clickable(boxModifier, (kotlin.jvm.functions.Function1) callback);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
                     int compoundKeyHash = Long.hashCode(boxComposer.compoundKeyHash);
                     CompositionContext parentContext = boxComposer.getCompositionContext();
@@ -193,10 +193,10 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer5.changedInstance(coroutineScope2) | composer5.changedInstance(application);
                     Object action = composer5.rememberedValue();
                     if (changed || action == Markers.EMPTY) {
-                        action = new ActionLambda(coroutineScope2, mutableState2, application);
+                        action = new ActionLambda(coroutineScope2, (d1.b1_2) mutableState2, application);
                         composer5.updateRememberedValue(action);
                     }
-                    Button.show((Function0) action, null, false, null, null, null, AccountScreens.DividerLambda, composer5, 805306368, 510);
+                    Button.show((kotlin.jvm.functions.Function0) action, null, false, null, null, null, AccountScreens.DividerLambda, composer5, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer5.skipCurrentGroup();
@@ -224,7 +224,7 @@ public final class ContentLambda implements Function2 {
                         action2 = new ActionLambda(actionState, onAction, callback2, 10);
                         composer7.updateRememberedValue(action2);
                     }
-                    Button.show((Function0) action2, null, false, null, null, null, UiComponents.lambdaCloudOff, composer7, 805306368, 510);
+                    Button.show((kotlin.jvm.functions.Function0) action2, null, false, null, null, null, UiComponents.lambdaCloudOff, composer7, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer7.skipCurrentGroup();
@@ -280,7 +280,7 @@ public final class ContentLambda implements Function2 {
                         onRequest = new HotelFieldUpdater(appRouter3, str3, contactRecord, 4);
                         composer9.updateRememberedValue(onRequest);
                     }
-                    UiComponents.FormButton(null, price, reqBtnText, false, false, (Function0) onRequest, composer9, 6, 24);
+                    UiComponents.FormButton(null, price, reqBtnText, false, false, (kotlin.jvm.functions.Function0) onRequest, composer9, 6, 24);
                     return Unit.INSTANCE;
                 }
                 composer9.skipCurrentGroup();

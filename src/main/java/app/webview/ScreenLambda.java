@@ -1,7 +1,8 @@
 package app.webview;
 
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.h8_2;
 import a1.i1_2;
 import app.ui.l5_2;
@@ -25,7 +26,7 @@ import app.ui4.UiComponents;
 import app.countries.CountryListKt;
 import app.flights.FlightScreensKt;
 import app.flights.FlightSearchState;
-import app.flights.SearchCardContent;
+import app.flights.ServiceTabsContent;
 import app.home.HomeAction;
 import app.home.HomeIcons;
 import app.json.JsonHelpers;
@@ -35,7 +36,7 @@ import app.navigation.BarItem;
 import app.navigation.NavGraphLambda;
 import app.navigation.NavigationTabs;
 import app.navigation.RouteAction;
-import app.screens.MethodReference;
+import screens.BackReference;
 import app.settings.SettingsStore;
 import app.theme.AppTheme;
 
@@ -188,7 +189,7 @@ public final class ScreenLambda implements r7.f_2 {
                     if (routerChanged || backAction == empty) {
                         // Binds AppRouter.back to this router. It is rebuilt when the router check
                         // reports a change, so a new router never gets the old one's back.
-                        MethodReference reference = new MethodReference(0, appRouter, AppRouter.class, "back", "back()V", 0, 0, 3);
+                        BackReference reference = new BackReference(0, appRouter, AppRouter.class, "back", "back()V", 0, 0, 3);
                         composer.g0(reference);
                         backAction = reference;
                     }
@@ -268,7 +269,7 @@ public final class ScreenLambda implements r7.f_2 {
                     changed |= !composer.g(isActive) ? 2 : changedBit;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    e2.f_2 value = isActive ? sfIcon.selectedIcon : sfIcon.icon;
+                    e2.f_2 value = isActive ? sfIcon.offset : sfIcon.icon;
                     // A null label is passed while the item is active. Only the inactive item gets
                     // sfIcon.label.
                     String label = isActive ? null : sfIcon.label;
@@ -382,7 +383,7 @@ public final class ScreenLambda implements r7.f_2 {
                 FlightSearchState search = (FlightSearchState) secondCapture;
                 AppRouter router = (AppRouter) thirdCapture;
                 y2_2 isGsoWatchers = (b1_2) firstCapture;
-                JsonArray state = (JsonArray) input;
+                JsonElement state = (JsonElement) input;
                 t_2 composer = (t_2) composerObject;
                 // Input that is not a JsonObject is passed on as null. getObject then returns null, and
                 // the fallback below gives the loop an object to iterate.
@@ -391,12 +392,12 @@ public final class ScreenLambda implements r7.f_2 {
                 ArrayList arrayList = new ArrayList<>();
                 // The keys are taken as they stand. Every entry that survives the check below
                 // becomes a key-to-Double pair.
-                for (Map.Entry entry : (Set<Map.Entry>) pricesObject.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) pricesObject.entrySet()) {
                     String key = (String) entry.getKey();
-                    JsonArray element = (JsonArray) entry.getValue();
-                    q8.a0_2 primitive;
-                    if (element instanceof q8.a0_2) {
-                        primitive = (q8.a0_2) element;
+                    JsonElement element = (JsonElement) entry.getValue();
+                    JsonPrimitive primitive;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                     } else {
                         primitive = null;
                     }
@@ -404,7 +405,7 @@ public final class ScreenLambda implements r7.f_2 {
                     Number number;
                     c7.j pair;
                     // Keeps only entries whose value parses as a number.
-                    if (primitive != null && (content = primitive.a()) != null && (number = a8.s_2.L(content)) != null) {
+                    if (primitive != null && (content = primitive.getContent()) != null && (number = a8.s_2.L(content)) != null) {
                         Double price = number.doubleValue();
                         pair = new c7.j(key, price);
                     } else {
@@ -597,9 +598,9 @@ public final class ScreenLambda implements r7.f_2 {
                     composer.p(true);
                     composer.p(true);
                     // The search card is placed in the outer column after the box ends.
-                    // SearchCardContent captures router and search for its body.
+                    // ServiceTabsContent (the service tabs and the search form) captures router and search.
                     ma.a(b0.b_2.v(z_2.k(modifier, new OffsetLayout(66)), spacing, 0.0F, 2), j0.e_2.b(24), ((i1_2) composer.j(a1.j1_2.a)).J,
-                            0L, 0.0F, 10, null, l1.j.c(-2096927917, new SearchCardContent(router, search), composer), composer, 12779520, 88);
+                            0L, 0.0F, 10, null, l1.j.c(-2096927917, new ServiceTabsContent(router, search), composer), composer, 12779520, 88);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -89,7 +89,7 @@ public final class HomeContent implements CardContent {
                         rememberedValue = new LazyListContent(0, list, appRouter);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListsKt.LazyColumnList(padding, null, paddingValuesDp, null, null, null, false, null, (Callback) rememberedValue, composer, 384, 506);
+                    ListsKt.LazyColumnList(padding, null, paddingValuesDp, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 384, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class HomeContent implements CardContent {
                         rememberedValue2 = new RouteNavigator(appRouter2, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.TitleRow(stringRes, stringRes2, (ValueSupplier) rememberedValue2, null, composer2, 0, 8);
+                    UiComponents.TitleRow(stringRes, stringRes2, (kotlin.jvm.functions.Function0) rememberedValue2, null, composer2, 0, 8);
                     ContentPadding paddingValuesDp2 = Paddings.symmetricPaddingDp(2, 20);
                     SpacedArrangement spacedBy = Spacing.spacedBy(12);
                     List list2 = this.items;
@@ -143,7 +143,7 @@ public final class HomeContent implements CardContent {
                         rememberedValue3 = new LazyListContent(1, list2, appRouter2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ListsKt.LazyRowList(null, null, paddingValuesDp2, spacedBy, null, null, false, null, (Callback) rememberedValue3, composer2, 24960, 491);
+                    ListsKt.LazyRowList(null, null, paddingValuesDp2, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer2, 24960, 491);
                     // Closes the node opened by startReusableNode. The title row and the lazy row
                     // are emitted before this call, inside that node.
                     composer2.endGroup(true);

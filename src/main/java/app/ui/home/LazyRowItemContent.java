@@ -63,7 +63,7 @@ public final class LazyRowItemContent implements LazyItemContent {
                         rememberedValue = new LinkClickAction(1, appRouter, contactRecord);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TravelScreensKt.ActionButton(contactRecord, 0, (ValueSupplier) rememberedValue, composer, 0, 2);
+                    TravelScreensKt.ActionButton(contactRecord, 0, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 2);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class LazyRowItemContent implements LazyItemContent {
                         rememberedValue2 = new LinkClickAction(5, appRouter2, contactRecord2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AppScreensKt.CruiseCard(appRouter2, contactRecord2, (ValueSupplier) rememberedValue2, composer, 0);
+                    AppScreensKt.CruiseCard(appRouter2, contactRecord2, (r7.a_2) rememberedValue2, (d1.t_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class LazyRowItemContent implements LazyItemContent {
                         rememberedValue3 = new LinkClickAction(9, appRouter3, contactRecord3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    HotelScreens.showHotelDetails(appRouter3, contactRecord3, (ValueSupplier) rememberedValue3, composer, 0);
+                    HotelScreens.showHotelDetails(appRouter3, contactRecord3, (r7.a_2) rememberedValue3, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

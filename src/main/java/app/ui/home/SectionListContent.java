@@ -93,7 +93,7 @@ public final class SectionListContent implements CardContent {
                         rememberedValue = new RouteNavigator(appRouter, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.TitleRow(stringRes, stringRes2, (ValueSupplier) rememberedValue, null, composer, 0, 8);
+                    UiComponents.TitleRow(stringRes, stringRes2, (kotlin.jvm.functions.Function0) rememberedValue, null, composer, 0, 8);
                     ContentPadding paddingValuesDp = Paddings.symmetricPaddingDp(2, 20);
                     // The eSIM row uses a spacing of 10 between items, while the cruise and blog
                     // rows use 12.
@@ -109,7 +109,7 @@ public final class SectionListContent implements CardContent {
                         rememberedValue2 = new RowItemsLambda(2, (List) obj4, appRouter);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ListsKt.LazyRowList(null, null, paddingValuesDp, spacedBy, null, null, false, null, (Callback) rememberedValue2, composer, 24960, 491);
+                    ListsKt.LazyRowList(null, null, paddingValuesDp, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue2, composer, 24960, 491);
                     // Closes the row node, with the header and the lazy row emitted inside it.
                     composer.endGroup(true);
                 } else {
@@ -147,7 +147,7 @@ public final class SectionListContent implements CardContent {
                         rememberedValue3 = new RouteNavigator(appRouter2, 7);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.TitleRow(stringRes3, stringRes4, (ValueSupplier) rememberedValue3, null, composer, 0, 8);
+                    UiComponents.TitleRow(stringRes3, stringRes4, (kotlin.jvm.functions.Function0) rememberedValue3, null, composer, 0, 8);
                     ContentPadding paddingValuesDp2 = Paddings.symmetricPaddingDp(2, 20);
                     SpacedArrangement spacedBy2 = Spacing.spacedBy(12);
                     Object obj5 = this.items;
@@ -158,7 +158,7 @@ public final class SectionListContent implements CardContent {
                         rememberedValue4 = new RowItemsLambda(3, (List) obj5, appRouter2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ListsKt.LazyRowList(null, null, paddingValuesDp2, spacedBy2, null, null, false, null, (Callback) rememberedValue4, composer, 24960, 491);
+                    ListsKt.LazyRowList(null, null, paddingValuesDp2, spacedBy2, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue4, composer, 24960, 491);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class SectionListContent implements CardContent {
                         rememberedValue5 = new RouteNavigator(appRouter3, 9);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    UiComponents.TitleRow(stringRes5, stringRes6, (ValueSupplier) rememberedValue5, null, composer, 0, 8);
+                    UiComponents.TitleRow(stringRes5, stringRes6, (kotlin.jvm.functions.Function0) rememberedValue5, null, composer, 0, 8);
                     ContentPadding paddingValuesDp3 = Paddings.symmetricPaddingDp(2, 20);
                     SpacedArrangement spacedBy3 = Spacing.spacedBy(12);
                     Object obj6 = this.items;
@@ -207,7 +207,7 @@ public final class SectionListContent implements CardContent {
                         rememberedValue6 = new RowItemsLambda(1, (List) obj6, appRouter3);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ListsKt.LazyRowList(null, null, paddingValuesDp3, spacedBy3, null, null, false, null, (Callback) rememberedValue6, composer, 24960, 491);
+                    ListsKt.LazyRowList(null, null, paddingValuesDp3, spacedBy3, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue6, composer, 24960, 491);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class ServiceListContent implements r7.g_2 {
                             // The cached RouteAction is reused unless the service, handler or
                             // resolved label changed, or nothing was stored yet.
                             if (invalid || onClick == empty) {
-                                onClick = new RouteAction(service, handler, label);
+                                onClick = new RouteAction(service, (app.navigation.AppRouter) handler, label);
                                 composer.g0(onClick);
                             }
                             ma.a(n_2.j(cellModifier, false, null, (r7.a_2) onClick, 15), shape, containerColor, 0L, 0.0F,

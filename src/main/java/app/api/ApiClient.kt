@@ -1,0 +1,4 @@
+package app.api
+
+/** Another name callers use for the app's HTTP client (app.http.ApiClient). */
+interface ApiClient : network.RestClient

@@ -1,0 +1,6 @@
+package common;
+
+/** The tone of a notice; the components (app.ui4.UiComponents) take it and show the text alike. */
+public enum NoticeStyle {
+    Accent
+}

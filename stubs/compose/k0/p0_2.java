@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's text helpers under a minified name: o(text, offset) is the offset
+// after the code point at offset (the end of the text at most).
+package k0;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static int o(String text, int offset) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        return text.offsetByCodePoints(offset, 1);
+    }
+}

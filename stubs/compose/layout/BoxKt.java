@@ -1,0 +1,13 @@
+// Stand-in: another name the app code uses for BoxKt's measure policy (b0.o_2.d).
+package layout;
+
+import b0.MeasurePolicyValue;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static MeasurePolicyValue boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return b0.o_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateRegistry under its minified name (a type the app's lambdas name).
+package o1;
+
+public interface b_2 {
+}

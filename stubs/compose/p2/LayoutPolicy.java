@@ -1,0 +1,5 @@
+// Stand-in: another name the app code uses for Compose's MeasurePolicy (p2.r0_2).
+package p2;
+
+public interface LayoutPolicy extends r0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's AnimatedVisibilityScope under its minified name.
+package s;
+
+public interface y_2 {
+}

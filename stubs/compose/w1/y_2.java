@@ -1,0 +1,5 @@
+// Stand-in: Compose's FocusState under its minified name.
+package w1;
+
+public interface y_2 {
+}

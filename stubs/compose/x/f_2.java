@@ -1,0 +1,5 @@
+// Stand-in: a running scroll/prefetch job type under its minified name.
+package x;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a scrolling default (fling behavior) type under its minified name.
+package x;
+
+public interface k0_2 {
+}

@@ -1,0 +1,40 @@
+// Stand-in: Compose's Path (AndroidPath) under its minified name; a is the android Path it wraps.
+// e moveTo, h reset, i translate; the statics b/c add a rect or a rounded rect.
+package y1;
+
+public class g_2 {
+    public final android.graphics.Path a;
+
+    public g_2() {
+        this(new android.graphics.Path());
+    }
+
+    public g_2(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    public void e(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void h() {
+        a.reset();
+    }
+
+    /** translate(offset): offset packs x and y as float bits. */
+    public void i(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
+    /** addRect(rect). */
+    public static void b(g_2 path, x1.c_2 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
+
+    /** addRoundRect(roundRect): the stand-in adds the bounds when it cannot read the corners. */
+    public static void c(g_2 path, Object roundRect) {
+        if (roundRect instanceof x1.c_2) {
+            b(path, (x1.c_2) roundRect);
+        }
+    }
+}

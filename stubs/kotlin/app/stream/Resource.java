@@ -1,0 +1,6 @@
+// Stand-in: a closeable library resource (what ResourceCloser adapts to AutoCloseable).
+package app.stream;
+
+public interface Resource {
+    void close();
+}
