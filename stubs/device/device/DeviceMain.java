@@ -67,7 +67,7 @@ public class DeviceMain {
                 System.out.println("route: " + Device.route(activity()));
                 return;
             case "tap": {
-                LayoutNode node = root().find(rest);
+                LayoutNode node = root().findTarget(rest);
                 if (node == null) {
                     throw new IllegalStateException("nothing shows \"" + rest + "\"");
                 }

@@ -66,7 +66,7 @@ public abstract class AppTest {
     }
 
     protected void tap(String text) {
-        LayoutNode node = root().find(text);
+        LayoutNode node = root().findTarget(text);
         if (node == null) {
             fail("nothing shows \"" + text + "\" on\n" + screen());
         }

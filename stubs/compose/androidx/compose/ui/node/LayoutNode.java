@@ -46,17 +46,35 @@ public class LayoutNode {
         return onClick != null && enabled;
     }
 
+    /**
+     * Clicks this node, or the nearest node above it that takes a click; a label beside its only
+     * control (a checkbox's text) clicks that control.
+     */
     public void click() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
-                if (!n.enabled) {
-                    throw new IllegalStateException("disabled: " + n.line());
-                }
-                n.onClick.invoke();
+                n.clickSelf();
                 return;
+            }
+            if (n != this) {
+                List<LayoutNode> controls = n.findAll(c -> c.onClick != null);
+                if (controls.size() == 1) {
+                    controls.get(0).clickSelf();
+                    return;
+                }
+                if (controls.size() > 1) {
+                    break;
+                }
             }
         }
         throw new IllegalStateException("nothing to click at " + line());
+    }
+
+    private void clickSelf() {
+        if (!enabled) {
+            throw new IllegalStateException("disabled: " + line());
+        }
+        onClick.invoke();
     }
 
     /** All the text shown in this node and below it, in order. */
@@ -93,8 +111,43 @@ public class LayoutNode {
         }
     }
 
-    /** The node showing this text or description: an exact match first, else one containing it. */
+    private static boolean overlay(LayoutNode n) {
+        return "Dialog".equals(n.role) || "Sheet".equals(n.role) || "Menu".equals(n.role) || "DatePicker".equals(n.role);
+    }
+
+    /**
+     * Where a person can act: the newest dialog, sheet, menu or date picker shown over the screen,
+     * else the whole tree.
+     */
+    public LayoutNode topLayer() {
+        List<LayoutNode> layers = findAll(LayoutNode::overlay);
+        return layers.isEmpty() ? this : layers.get(layers.size() - 1);
+    }
+
+    /**
+     * The node showing this text or description in the top layer: an exact match first, else one
+     * containing it.
+     */
     public LayoutNode find(String shown) {
+        LayoutNode layer = topLayer();
+        return layer == this ? findIn(shown) : layer.findIn(shown);
+    }
+
+    /** What a tap on this text or description hits: a match that takes a click comes first. */
+    public LayoutNode findTarget(String shown) {
+        LayoutNode layer = topLayer();
+        List<LayoutNode> exact = layer.findAll(n -> shown.equals(n.text) || shown.equals(n.description));
+        for (LayoutNode n : exact) {
+            for (LayoutNode up = n; up != null && up != layer.parent; up = up.parent) {
+                if (up.onClick != null) {
+                    return n;
+                }
+            }
+        }
+        return layer.findIn(shown);
+    }
+
+    private LayoutNode findIn(String shown) {
         List<LayoutNode> exact = findAll(n -> shown.equals(n.text) || shown.equals(n.description));
         if (!exact.isEmpty()) {
             return exact.get(0);
@@ -105,9 +158,9 @@ public class LayoutNode {
         return near.isEmpty() ? null : near.get(0);
     }
 
-    /** The text field whose label, hint or description shows this text. */
+    /** The text field of the top layer whose label, hint or description shows this text. */
     public LayoutNode findField(String label) {
-        List<LayoutNode> fields = findAll(n -> n.textInput != null);
+        List<LayoutNode> fields = topLayer().findAll(n -> n.textInput != null);
         for (LayoutNode f : fields) {
             if (label.equals(f.description) || label.equals(f.allText())) {
                 return f;
