@@ -19,6 +19,10 @@ import server.ApiServer;
 /** Starts the API server stand-in, then drives MainActivity as the device does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    /** The server stand-in's known user. */
+    protected static final String EMAIL = "traveller@example.com";
+    protected static final String PASSWORD = "password123";
+
     protected ApiServer server;
     protected ActivityController<MainActivity> controller;
 
@@ -45,6 +49,14 @@ public abstract class AppTest {
 
     protected void launch(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Device.settle();
+    }
+
+    /** Launches past the onboarding with the server's known user signed in. */
+    protected void launchSignedIn() {
+        launch();
+        tap("Skip");
+        ge.aviatrip.app.App.get().getPrefsStore().saveSession(server.tokenFor(EMAIL), server.user(EMAIL));
         Device.settle();
     }
 
@@ -88,6 +100,12 @@ public abstract class AppTest {
         LayoutNode field = root().findField(label);
         assertNotNull("no field \"" + label + "\" on\n" + screen(), field);
         field.textInput.accept(text);
+        Device.settle();
+    }
+
+    /** The system back. */
+    protected void back() {
+        controller.get().onBackPressed();
         Device.settle();
     }
 

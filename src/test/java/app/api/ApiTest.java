@@ -17,7 +17,6 @@ import org.junit.Test;
 
 /** Jobs 5 and 50, and the rules ApiRequestCall applies to the server's answers. */
 public class ApiTest extends AppTest {
-    private static final String EMAIL = "traveller@example.com";
 
     private App app() {
         return App.get();

@@ -15,8 +15,6 @@ import org.junit.Test;
 
 /** Jobs 6 to 11: log in, register, forgot password, the sign-in gate, log out, language. */
 public class AuthTest extends AppTest {
-    private static final String EMAIL = "traveller@example.com";
-    private static final String PASSWORD = "password123";
 
     private Prefs prefs() {
         return (Prefs) App.get().getPrefsStore().state.getValue();

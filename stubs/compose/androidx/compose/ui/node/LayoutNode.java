@@ -56,15 +56,15 @@ public class LayoutNode {
                 n.clickSelf();
                 return;
             }
-            if (n != this) {
-                List<LayoutNode> controls = n.findAll(c -> c.onClick != null);
-                if (controls.size() == 1) {
-                    controls.get(0).clickSelf();
-                    return;
-                }
-                if (controls.size() > 1) {
-                    break;
-                }
+        }
+        for (LayoutNode n = parent; n != null; n = n.parent) {
+            List<LayoutNode> controls = n.findAll(c -> c.onClick != null);
+            if (controls.size() == 1) {
+                controls.get(0).clickSelf();
+                return;
+            }
+            if (controls.size() > 1) {
+                break;
             }
         }
         throw new IllegalStateException("nothing to click at " + line());
