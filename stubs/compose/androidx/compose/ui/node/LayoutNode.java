@@ -133,14 +133,20 @@ public class LayoutNode {
         return layer == this ? findIn(shown) : layer.findIn(shown);
     }
 
-    /** What a tap on this text or description hits: a match that takes a click comes first. */
+    /**
+     * What a tap on this text or description hits: a shown text that takes a click first, then a
+     * description that does.
+     */
     public LayoutNode findTarget(String shown) {
         LayoutNode layer = topLayer();
-        List<LayoutNode> exact = layer.findAll(n -> shown.equals(n.text) || shown.equals(n.description));
-        for (LayoutNode n : exact) {
-            for (LayoutNode up = n; up != null && up != layer.parent; up = up.parent) {
-                if (up.onClick != null) {
-                    return n;
+        List<LayoutNode> byText = layer.findAll(n -> shown.equals(n.text));
+        List<LayoutNode> byDescription = layer.findAll(n -> shown.equals(n.description));
+        for (List<LayoutNode> matches : List.of(byText, byDescription)) {
+            for (LayoutNode n : matches) {
+                for (LayoutNode up = n; up != null && up != layer.parent; up = up.parent) {
+                    if (up.onClick != null) {
+                        return n;
+                    }
                 }
             }
         }
