@@ -96,23 +96,23 @@ public final class l6_2 implements r7.c_2 {
         }
     }
 
+    /**
+     * The eSIM list: the country search field over the query (the server filters by it), then a
+     * card per plan that opens the plan.
+     */
     private void plans(d0.g_2 scope) {
-        d1.b1_2 selection = (d1.b1_2) first;
+        d1.b1_2 query = (d1.b1_2) first;
         s2.q2_2 items = (s2.q2_2) second;
-        Object selected = selection.getValue();
+        app.navigation.AppRouter router = (app.navigation.AppRouter) third;
+        d0.g_2.p(scope, new l1.e_2(1427353520, new app.screens.SearchAlertsLambda(5, query), true));
         for (Object plan : AppJson.list(items.b())) {
-            if (selected instanceof String && !((String) selected).isEmpty()) {
-                String country = AppJson.text(plan, "country", "country_code", "region", "kind");
-                if (country != null && !country.equalsIgnoreCase((String) selected)) {
-                    continue;
-                }
-            }
             String title = AppJson.text(plan, "title", "name");
             String data = AppJson.text(plan, "data", "data_gb", "volume");
             String validity = AppJson.text(plan, "validity", "days", "duration");
             String price = AppJson.text(plan, "price_formatted", "price");
+            r7.a_2 open = new app.screens.NavigationAction(3, router, (kotlinx.serialization.json.JsonObject) plan);
             d0.g_2.p(scope, new l1.e_2(1427353521, (r7.f_2) (itemScope, composer, changed) -> {
-                material.Nodes.open(composer, "Card", null);
+                material.Nodes.button(composer, "Card", null, open, true);
                 for (String line : new String[] {title, data, validity, price}) {
                     if (line != null) {
                         material.Nodes.text(composer, line, null);

@@ -20,7 +20,7 @@ public class o9 implements r7.f_2 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (kind == 9) {
-            material.Nodes.content(capture, composer);
+            material.Nodes.content(capture, b0.y_2.a, composer);
         }
         return c7.a0_2.a;
     }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections' plus and take under the name the app code uses (d7.l_2.e1 and i1).
+// Stand-in: kotlin.collections' plus and chunked under the names the app code uses (d7.l_2.e1; take
+// is chunked: its one caller lays the result out as rows of places).
 package app.collections;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class ListUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ArrayList take(Iterable iterable, int count) {
-        return new ArrayList(d7.l_2.i1(count, iterable));
+    public static ArrayList take(Iterable iterable, int size) {
+        return collections.ListUtils.chunked(iterable, size);
     }
 }

@@ -17,12 +17,14 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A screen loader that asks the API for one thing: a suspend function of no arguments (what a
  * load-state holder runs), written in Java. It makes one request through the app's HTTP client and
- * hands the screen the response's data: the list of records (shape LIST), or the data object
- * (shape OBJECT). A failed request fails the load with the client's error.
+ * hands the screen the response's data: the list of records (shape LIST), the data object (shape
+ * OBJECT) or the whole response (shape WHOLE). A failed request fails the load with the client's error.
  */
 public class ApiLoad implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final int LIST = 0;
     public static final int OBJECT = 1;
+    /** The whole response: data with its meta. */
+    public static final int WHOLE = 2;
 
     public final String path;
     public final Map<String, ?> query;
@@ -42,6 +44,9 @@ public class ApiLoad implements kotlin.jvm.functions.Function1<Object, Object> {
     /** What the screen gets from the response. */
     protected Object result(Object response) {
         JsonObject body = response instanceof JsonObject ? (JsonObject) response : null;
+        if (shape == WHOLE) {
+            return body;
+        }
         if (shape == LIST) {
             return ValueHelpers.toMapList(body == null ? null : (JsonElement) body.get("data"));
         }

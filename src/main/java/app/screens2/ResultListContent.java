@@ -56,8 +56,8 @@ public final class ResultListContent implements Callback {
 				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				FilterOptionsContent filterOptionsContent = new FilterOptionsContent(options, selectedState, 0);
 				LazyListScope.item$default(lazyColumn, new ComposableLambda(989847905, filterOptionsContent, true));
-				// The preview shows at most two items. The count, keys and row content all come
-				// from this same trimmed list, so they stay in step.
+				// The places go in rows of two. The count, keys and row content all come from this
+				// same list of rows, so they stay in step.
 				ArrayList take = ListUtils.take(items, 2);
 				size = take.size();
 				ItemKeys itemKeys = new ItemKeys(2, take);

@@ -13,6 +13,7 @@ import app.screens.ScreenContentLambda;
 import app.screens.UiParts;
 import app.screens2.ItemSelectorLambda;
 import app.screens2.SearchScreen;
+import app.screens.ApiLoad;
 import app.screens.FetchEndpointCoroutine;
 import app.ui4.UiComponents;
 
@@ -50,17 +51,25 @@ public final class HotelScreens {
         };
     }
 
-    /** The stays: every stay (one page of up to 50), which the type filter narrows down. */
+    /** The stays: one page of up to 50, of the type the filter chose. */
     public static void showStaysScreen(AppRouter nav, runtime.ComposeSession composerArg, int changed) {
         d1.t_2 composer = (d1.t_2) composerArg;
         composer.X(1396016157);
-        App app = App.get();
         d1.b1_2 type = (d1.b1_2) remember(composer, () -> d1.u_2.x(null));
-        Object loader = remember(composer, () -> new FetchEndpointCoroutine(app, null, 11));
-        s2.q2_2 stays = UiComponents.rememberStateHolder(new Object[] {LocaleUtils.currentLocaleCode()},
-                loader, composer);
+        // The server narrows the stays down to the chosen type; a new type loads them again.
+        String chosen = (String) type.getValue();
+        java.util.Map<String, Object> query = new java.util.HashMap<>();
+        query.put("per_page", 50);
+        query.put("type", chosen);
+        s2.q2_2 stays = UiComponents.rememberStateHolder(new Object[] {LocaleUtils.currentLocaleCode(), chosen},
+                new ApiLoad("hotels", query, ApiLoad.WHOLE), composer);
         UiComponents.ScreenScaffold(UiParts.string(composer, R.string.svc_stays), back(nav), null, null, null,
-                new l1.e_2(-1902548180, new SearchScreen(stays, type, nav, 3), true), composer, 196608, 28);
+                new l1.e_2(-1902548180, (r7.f_2) (pad, c, ch) -> {
+                    // The stays, with their type chips, inside the load-state container.
+                    UiComponents.StateContainer(stays, b0.b_2.s(r1.p.b, (b0.a1_2) pad),
+                            l1.j.c(-1354329397, new SearchScreen(stays, type, nav, 3), (d1.t_2) c), (d1.t_2) c, 384, 0);
+                    return c7.a0_2.a;
+                }, true), composer, 196608, 28);
         d1.v1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TourSectionContent(nav, changed, 2);

@@ -135,17 +135,22 @@ public class LayoutNode {
 
     /**
      * What a tap on this text or description hits: a shown text that takes a click first, then a
-     * description that does.
+     * description that does; enabled ones before disabled ones.
      */
     public LayoutNode findTarget(String shown) {
         LayoutNode layer = topLayer();
         List<LayoutNode> byText = layer.findAll(n -> shown.equals(n.text));
         List<LayoutNode> byDescription = layer.findAll(n -> shown.equals(n.description));
-        for (List<LayoutNode> matches : List.of(byText, byDescription)) {
-            for (LayoutNode n : matches) {
-                for (LayoutNode up = n; up != null && up != layer.parent; up = up.parent) {
-                    if (up.onClick != null) {
-                        return n;
+        for (boolean enabledOnly : new boolean[] {true, false}) {
+            for (List<LayoutNode> matches : List.of(byText, byDescription)) {
+                for (LayoutNode n : matches) {
+                    for (LayoutNode up = n; up != null && up != layer.parent; up = up.parent) {
+                        if (up.onClick != null) {
+                            if (up.enabled || !enabledOnly) {
+                                return n;
+                            }
+                            break;
+                        }
                     }
                 }
             }
