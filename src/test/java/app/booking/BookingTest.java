@@ -1,0 +1,85 @@
+package app.booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.AppTest;
+import app.api.ValueHelpers;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+
+/** Jobs 44 to 47: the request form, the sent page, my requests, a request's thread. */
+public class BookingTest extends AppTest {
+    private void openForm() {
+        launchSignedIn();
+        tap("Svaneti towers trek");
+        tap("Request price");
+    }
+
+    @Test
+    public void theFormStoresTheRequestAndOpensTheSentPage() {
+        openForm();
+        tap("Increase Children");
+        type("Comment", "A quiet room, please");
+        tap("Send request");
+        assertEquals("sent/{id}", route());
+        assertTrue(screen(), shows("Request sent"));
+        JsonObject stored = server.requestsOf(EMAIL).get(server.requestsOf(EMAIL).size() - 1);
+        assertEquals("Svaneti towers trek", ValueHelpers.findString(ValueHelpers.getObject("item", stored), "title"));
+        assertEquals("1", String.valueOf(ValueHelpers.findInt(stored, "children")));
+    }
+
+    @Test
+    public void aMissingNameKeepsTheSendButtonOff() {
+        openForm();
+        type("Full name", "");
+        LayoutNode send = root().findAll(n -> "Button".equals(n.role) && "Send request".equals(n.allText())).get(0);
+        assertFalse(send.enabled);
+    }
+
+    @Test
+    public void theSentPageLeadsToMyRequestsAndHome() {
+        openForm();
+        tap("Send request");
+        tap("View my requests");
+        assertEquals("req/{id}", route());
+        assertTrue(screen(), shows("Thank you, we have received your request and will answer here soon."));
+        back();
+        assertEquals("requests", route());
+        assertTrue(screen(), shows("Svaneti towers trek"));
+        tapTab("Home");
+        tap("Svaneti towers trek");
+        tap("Request price");
+        tap("Send request");
+        tap("Back to home");
+        assertEquals("home", route());
+    }
+
+    @Test
+    public void myRequestsShowStatusAndUnreadMarks() {
+        launchSignedIn();
+        tapTab("Requests");
+        assertTrue(screen(), shows("Offer sent"));
+        assertTrue(shows("Closed"));
+        LayoutNode card = root().find("Mountain weekend in Kazbegi");
+        while (card.onClick == null) {
+            card = card.parent;
+        }
+        assertTrue(card.allText(), card.allText().endsWith(" 1"));
+    }
+
+    @Test
+    public void aReplyAppearsInTheThreadAndOnTheServer() {
+        launchSignedIn();
+        tapTab("Requests");
+        tap("Mountain weekend in Kazbegi");
+        assertTrue(screen(), shows("Is a room with a mountain view possible?"));
+        type("Write a message", "Thank you, we take it");
+        tap("Send");
+        assertTrue(screen(), shows("Thank you, we take it"));
+        JsonObject request = server.requestsOf(EMAIL).get(0);
+        assertTrue(request.toString(), request.toString().contains("Thank you, we take it"));
+    }
+}
