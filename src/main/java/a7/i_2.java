@@ -1,9 +1,6 @@
 package a7;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.util.List;
 
@@ -116,15 +113,13 @@ public final class i_2 implements r7.f_2 {
             hours = app.api.ValueHelpers.findString(settings, "working_hours", "hours");
         }
         if (phone != null) {
-            String number = phone;
             app.account.AccountScreens.IconCard(material.Icons.vector("Filled.Phone"), t1.b_2.x(R.string.phone, composer),
-                    number, b0.l1_2.a, () -> open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number.replace(" ", "")))),
+                    phone, b0.l1_2.a, new app.account.DialOrMailAction(recordWith("phone", office, settings), context, 0),
                     composer, 0);
         }
         if (email != null) {
-            String address1 = email;
             app.account.AccountScreens.IconCard(material.Icons.vector("Filled.Email"), t1.b_2.x(R.string.email, composer),
-                    address1, b0.l1_2.a, () -> open(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + address1))),
+                    email, b0.l1_2.a, new app.account.DialOrMailAction(recordWith("email", office, settings), context, 1),
                     composer, 0);
         }
         if (address != null) {
@@ -135,16 +130,9 @@ public final class i_2 implements r7.f_2 {
         }
     }
 
-    private Object open(Intent intent) {
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // no app on the device handles it
-        }
-        return c7.a0_2.a;
+    /** The office record when it holds the field, else the settings that the value came from. */
+    private static JsonObject recordWith(String field, JsonObject office, JsonObject settings) {
+        return app.api.ValueHelpers.findString(office, field) != null ? office : settings;
     }
 
     private static void item(d0.g_2 list, int key, r7.e_2 body) {

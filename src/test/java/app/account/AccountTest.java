@@ -113,9 +113,10 @@ public class AccountTest extends AppTest {
         tap("+995 32 200 00 00");
         Intent dial = shadowOf(App.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+995322000000", dial.getDataString());
         tap("hello@app.example");
         Intent mail = shadowOf(App.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:hello@app.example", mail.getDataString());
         tap("Write to us");
         type("Message", "Do you have tours in March?");
         tap("Send");
