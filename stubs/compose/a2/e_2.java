@@ -4,7 +4,7 @@
 // brush) do nothing.
 package a2;
 
-public interface e_2 {
+public interface e_2 extends app.draw.DrawingScope {
     /** drawContext */
     default b_2 F() {
         return new b_2(null);

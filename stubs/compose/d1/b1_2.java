@@ -2,5 +2,5 @@
 package d1;
 
 public interface b1_2<T> extends y2_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
-        app.session.ValueHolder<T>, app.session.MutableValue<T> {
+        app.session.ValueHolder<T> {
 }

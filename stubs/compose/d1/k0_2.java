@@ -2,7 +2,7 @@
 // DisposableEffect's effect; onDispose(block) makes the result that runs block when the effect leaves.
 package d1;
 
-public final class k0_2 {
+public final class k0_2 implements app.session.EffectScope, app.session.k0_2 {
     public static final k0_2 INSTANCE = new k0_2();
 
     public androidx.compose.runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> block) {

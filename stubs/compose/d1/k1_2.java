@@ -2,7 +2,7 @@
 // MutableState holding a plain value; the policy is kept but equality decides changes.
 package d1;
 
-public class k1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+public class k1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements app.bits.p<T> {
     public final Object policy;
 
     public k1_2(T value) {

@@ -20,6 +20,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** IntSize.toSize() (R8 put it on this class): the same width and height as two packed floats. */
+    public static long Q(long intSize) {
+        return x1.b_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** kotlinx.collections.immutable's indexSegment (merged here by R8): the 5-bit step of index at shift. */
+    public static int F(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     /** The system back while the NavHost is in the composition: pops when there is something to pop. */
     static final class BackRegistration implements RememberObserver {
         final ComponentActivity activity;

@@ -40,6 +40,11 @@ public class a0_2 {
         return (a0_2) held;
     }
 
+    /** The controller's NavControllerImpl (b) under the name the navigation code reads. */
+    public h5.h_2 getHost() {
+        return b;
+    }
+
     /** previousBackStackEntry. */
     public i_2 a() {
         return b.previousEntry();

@@ -48,6 +48,40 @@ public class e0_2 {
         c = value;
     }
 
+    /** anim { enterAnim, exitAnim }: resource ids, 0 none (-1 the default). */
+    public static final class Anim {
+        public int enterAnim = -1;
+        public int exitAnim = -1;
+    }
+
+    public final Anim animations = new Anim();
+
+    /** The popUpTo fields under the names the navigation code uses: d, f, g. */
+    public int getPopUpToId() {
+        return d;
+    }
+
+    public void setPopUpToId(int id) {
+        d = id;
+        popUpToRoute = null;
+    }
+
+    public boolean getPopUpToInclusive() {
+        return f;
+    }
+
+    public void setPopUpToInclusive(boolean value) {
+        f = value;
+    }
+
+    public boolean getPopUpToSaveState() {
+        return g;
+    }
+
+    public void setPopUpToSaveState(boolean value) {
+        g = value;
+    }
+
     public boolean hasPopUpTo() {
         return d != -1 || popUpToRoute != null;
     }

@@ -15,6 +15,10 @@ public class u_2 {
         public final int a;
         public final String e;
 
+        public int getId() {
+            return a;
+        }
+
         public Impl(int id, String route) {
             this.a = id;
             this.e = route;
@@ -47,6 +51,11 @@ public class u_2 {
 
     public List<f_2> getArguments() {
         return arguments;
+    }
+
+    /** The destination's id and route (NavDestinationImpl) under the name the navigation code reads. */
+    public Impl getProperties() {
+        return e;
     }
 
     public u_2 getParent() {

@@ -2,7 +2,7 @@
 // app uses (SemiBold and Bold).
 package g3;
 
-public final class t_2 extends app.fonts.FontFamilies {
+public final class t_2 extends app.fonts.FontFamilies implements app.fonts.FontWeightValue {
     public static final t_2 NORMAL = new t_2(400);
     public static final t_2 MEDIUM = new t_2(500);
     public static final t_2 k = new t_2(600);
@@ -12,6 +12,17 @@ public final class t_2 extends app.fonts.FontFamilies {
 
     public t_2(int weight) {
         this.weight = weight;
+    }
+
+    /** FontWeight.weight under the name the font-matching code reads. */
+    @Override
+    public int getValue() {
+        return weight;
+    }
+
+    @Override
+    public int compareTo(app.fonts.FontWeightValue other) {
+        return Integer.compare(weight, other.getValue());
     }
 
     @Override

@@ -6,7 +6,12 @@ import java.util.Objects;
 
 public final class w_2 {
     /** The Saver that keeps a TextFieldValue across recreation; the stand-in keeps values as they are. */
-    public static final Object d = new Object();
+    public static final Saver d = new Saver();
+
+    /** A Saver: f is its save function (the value unchanged here). */
+    public static final class Saver {
+        public final kotlin.jvm.functions.Function1<Object, Object> f = value -> value;
+    }
 
     public final c3.g_2 a;
     public final long b;

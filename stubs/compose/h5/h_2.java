@@ -34,6 +34,21 @@ public final class h_2 {
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private NavGraph graph;
 
+    /** The observer the controller keeps on its lifecycle owner's lifecycle, and that owner. */
+    public final androidx.lifecycle.LifecycleObserver lifecycleObserver = new androidx.lifecycle.LifecycleObserver() {
+    };
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+
+    /** The graph under the name the navigation code uses. */
+    public NavGraph rootGraph() {
+        return h();
+    }
+
+    /** The current destination under the name the navigation code uses. */
+    public u_2 currentDestination() {
+        return g();
+    }
+
     public h_2(e5.a0_2 controller) {
         this.controller = controller;
     }

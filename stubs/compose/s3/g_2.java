@@ -36,18 +36,7 @@ public final class g_2 {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         }
-        Object held = c.L();
-        DialogBack back;
-        if (held instanceof DialogBack) {
-            back = (DialogBack) held;
-        } else {
-            Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            back = new DialogBack(context instanceof androidx.activity.ComponentActivity
-                    ? (androidx.activity.ComponentActivity) context : null);
-            c.g0(back);
-        }
-        back.onDismiss = onDismissRequest;
-        back.callback.enabled = properties == null || properties.dismissOnBackPress;
+        b9.l_2.a(properties == null || properties.dismissOnBackPress, onDismissRequest, c, 0);
         if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
             LayoutNode dismiss = new LayoutNode();
             dismiss.description = "Dismiss";
@@ -55,36 +44,6 @@ public final class g_2 {
             c.leaf(dismiss);
         }
         c.p(true);
-    }
-
-    /** While a dialog is shown, system back dismisses it (DialogProperties.dismissOnBackPress). */
-    static final class DialogBack implements androidx.compose.runtime.RememberObserver {
-        final androidx.activity.ComponentActivity activity;
-        final androidx.activity.ComponentActivity.BackCallback callback;
-        Object onDismiss;
-
-        DialogBack(androidx.activity.ComponentActivity activity) {
-            this.activity = activity;
-            this.callback = new androidx.activity.ComponentActivity.BackCallback(true, () -> {
-                if (onDismiss instanceof kotlin.jvm.functions.Function0) {
-                    ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-                }
-            });
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.addBackCallback(callback);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity != null) {
-                activity.removeBackCallback(callback);
-            }
-        }
     }
 
     /** painterResource(id): a painter that records the drawable id. */

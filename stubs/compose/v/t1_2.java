@@ -4,6 +4,9 @@ package v;
 
 public final class t1_2 {
     public final d1.h1_2 a;
+    /** The maximum value (nothing is laid out, so 0) and the fraction of a pixel a scroll still holds. */
+    public final d1.h1_2 e = new d1.h1_2(0);
+    public float f;
 
     public t1_2(int initial) {
         this.a = new d1.h1_2(initial);

@@ -13,6 +13,11 @@ public class r0_2 {
     public c3.g_2 transformedText;
     public h3.w_2 value;
 
+    /** hasFocus: the stand-in's fields are never focused by a pointer. */
+    public boolean k() {
+        return false;
+    }
+
     public boolean j() {
         return editable;
     }

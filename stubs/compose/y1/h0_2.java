@@ -1,5 +1,5 @@
 // Stand-in: Compose's Brush / PathEffect companions under their minified name: a dashPathEffect,
-// b horizontalGradient(colors), d verticalGradient(colors).
+// b horizontalGradient(colors), c radialGradient(colors), d verticalGradient(colors).
 package y1;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class h0_2 {
 
     public static n_2 b(List<?> colors) {
         return new b0_2(colors, 0L, 0x7F8000007F800000L & 0xFFFFFFFF00000000L);
+    }
+
+    /** radialGradient$default(colors, center, radius, tileMode mask): a plain brush here. */
+    public static n_2 c(List<?> colors, long center, float radius, int mask) {
+        return new b0_2(colors, center, center);
     }
 
     public static n_2 d(List<?> colors) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's GraphicsLayerScope under its minified name: o sets the shape, g the clip.
 package y1;
 
-public class k0_2 {
+public class k0_2 implements app.graphics.LayerScope {
     public n0_2 shape = j0_2.a;
     public boolean clip;
 

@@ -13,6 +13,10 @@ public class z_2 {
         used = true;
     }
 
+    /** set(key, value) for a key the stand-in does not show: kept nowhere. */
+    public void set(Object key, Object value) {
+    }
+
     public void role(String role) {
         element.role = role;
         used = true;
@@ -26,6 +30,11 @@ public class z_2 {
     public void selected(boolean selected) {
         element.selected = selected;
         used = true;
+    }
+
+    /** The minified name of set(key, value). */
+    public void a(Object key, Object value) {
+        set(key, value);
     }
 
     public void checked(boolean checked) {

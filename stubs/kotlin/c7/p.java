@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Triple under its minified name; d, e, f = first, second, third.
 package c7;
 
-public final class p implements java.io.Serializable {
+public class p implements java.io.Serializable {
     public final Object d;
     public final Object e;
     public final Object f;

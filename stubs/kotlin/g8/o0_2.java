@@ -33,6 +33,11 @@ public class o0_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
+    /** updateState under the name the recomposer code uses. */
+    public boolean update(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     public boolean i(Object expect, Object update) {
         if (expect == null) {
             flow.setValue(update);

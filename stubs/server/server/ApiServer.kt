@@ -205,14 +205,6 @@ class ApiServer @JvmOverloads constructor(seedResource: String = "/server/seed.j
         const val PREFIX = "/api/mobile/v1/"
         private const val JSON_TYPE = "application/json; charset=utf-8"
 
-        /** Starts a server (for a quick look from a main or a console). */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = ApiServer().start()
-            println("API server stand-in at " + server.base + " (Ctrl+C to stop)")
-            Thread.currentThread().join()
-        }
-
         private fun loadSeed(resource: String): JsonObject {
             val text = ApiServer::class.java.getResourceAsStream(resource)?.use { it.readBytes().toString(StandardCharsets.UTF_8) }
                 ?: File("src/test/resources" + resource).takeIf { it.isFile }?.readText()

@@ -3,6 +3,9 @@
 package app.layout;
 
 public class PlacingScope implements o3.c_2 {
+    /** A flag the layout code raises while it places a block of items; nothing reads it here. */
+    public boolean withinBlock;
+
     public int toPixels(float dp) {
         return S(dp);
     }
@@ -10,6 +13,11 @@ public class PlacingScope implements o3.c_2 {
     public static void place(PlacingScope scope, LayoutItem item, int x, int y) {
         item.x = x;
         item.y = y;
+    }
+
+    /** place(item, position) with the position packed as IntOffset (x high, y low 32 bits). */
+    public static void placeAt(PlacingScope scope, LayoutItem item, long position) {
+        place(scope, item, (int) (position >> 32), (int) position);
     }
 
     public static void placeRelative(PlacingScope scope, LayoutItem item, int x, int y) {

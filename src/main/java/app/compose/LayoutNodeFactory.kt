@@ -3,7 +3,7 @@ package app.compose
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.ui.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 
 class LayoutNodeFactory(
     private val context: Context,

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.flights.FlightSearchState;
+import app.ui2.DispatchFunction;
 
 /**
  * The id is fixed by which constructor runs. Passing (navigator, state) gives 0, which builds the

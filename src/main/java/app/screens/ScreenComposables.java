@@ -62,13 +62,6 @@ public final class ScreenComposables implements r7.f_2 {
         }
     }
 
-    private static void section(Object composer, String title, String body) {
-        if (body != null && !body.isEmpty()) {
-            UiParts.text(composer, title);
-            UiParts.text(composer, body);
-        }
-    }
-
     @Override
     public Object c(Object input, Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
@@ -158,17 +151,9 @@ public final class ScreenComposables implements r7.f_2 {
         String title = ValueHelpers.findString(plan, "title");
         r7.a_2 back = action(router::back);
         UiParts.iconButton(composer, material.Icons.vector("AutoMirrored.Filled.ArrowBack"), "Back", back, true);
-        UiParts.image(composer, ValueHelpers.findString(plan, "image"), title);
-        UiParts.text(composer, ValueHelpers.joinNonBlank(ValueHelpers.findString(plan, "flag"), title));
-        UiParts.text(composer, ValueHelpers.joinNonBlank(ValueHelpers.findString(plan, "country"),
-                ValueHelpers.findString(plan, "data"), ValueHelpers.findString(plan, "validity")));
-        String price = ValueHelpers.findString(plan, "price");
-        UiParts.text(composer, price != null ? price : context.getString(R.string.price_on_request));
-        UiParts.text(composer, ValueHelpers.findString(plan, "intro"));
-        section(composer, context.getString(R.string.tips), ValueHelpers.findString(plan, "tips"));
-        section(composer, context.getString(R.string.networks), ValueHelpers.findString(plan, "networks"));
-        section(composer, context.getString(R.string.activation), ValueHelpers.findString(plan, "activation"));
-        UiParts.text(composer, context.getString(R.string.esim_note));
+        // The plan's page itself (head, intro, tips, networks, activation, the eSIM note) is the list
+        // content of the first commit's ActionDispatcher, kind 11.
+        a.a_2.d(null, null, null, null, null, null, true, null, new app.ui.callbacks2.ActionDispatcher(11, plan), composer, 0, 0);
         String id = ValueHelpers.findString(plan, "id", "slug");
         UiParts.button(composer, context.getString(R.string.request_btn),
                 action(() -> router.openRequest("esim", id == null ? "" : id, title == null ? "" : title,

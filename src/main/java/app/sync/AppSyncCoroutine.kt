@@ -9,7 +9,7 @@ import app.popup.PointerEventUtils
 class AppSyncCoroutine(
     private val collector: (Any) -> Unit,
     private val kind: Int,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         when (kind) {
             0 -> {

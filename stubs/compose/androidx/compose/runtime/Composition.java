@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition {
+public final class Composition implements app.session.CompositionHost {
     private static final Set<Composition> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     final Group root = new Group(0, null);
@@ -121,6 +121,11 @@ public final class Composition {
 
     public void sideEffect(Runnable effect) {
         sideEffects.add(effect);
+    }
+
+    /** recordReadOf(value): the stand-in recomposes the whole tree, so reads need no record. */
+    @Override
+    public void recordRead(Object value) {
     }
 
     public void dispose() {

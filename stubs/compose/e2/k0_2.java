@@ -1,0 +1,16 @@
+// Stand-in: Compose's VectorPainter under its minified name; l is its invalidate counter (a
+// MutableState written to ask for a redraw). Nothing is drawn here.
+package e2;
+
+public class k0_2 extends d2.b_2 {
+    public final d1.b1_2<Object> l = new androidx.compose.runtime.SnapshotMutableStateImpl<>(c7.a0_2.a);
+
+    @Override
+    public long i() {
+        return UNSPECIFIED_SIZE;
+    }
+
+    @Override
+    public void j(a2.e_2 scope) {
+    }
+}
