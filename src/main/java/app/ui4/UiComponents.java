@@ -896,29 +896,14 @@ public final class UiComponents {
 
     /** Opens a link with the app that handles it (the browser for web links). */
     public static void openUrl(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        if (!web.WebLinks.openExternal(context, url)) {
             showToast(context, context.getString(R.string.err_generic));
         }
     }
 
     /** Opens a link in a browser tab; true when something took it. */
     public static boolean openCustomTab(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            context.startActivity(intent);
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
+        return web.WebLinks.openExternal(context, url);
     }
 
     /** Shares a text through the system's share sheet. */
