@@ -1,7 +1,8 @@
 // Stand-in: AppCompatDelegate's app-locale statics under their minified names: d the serial executor,
 // b() the platform LocaleManager (API 33+), f the locales asked for, k the lock, a() applies f. Applying
-// sets the default locale and the application's resource configuration; the running activity
-// follows on its next recreation or configuration change.
+// sets the default locale and the application's resource configuration, and the platform hands the
+// change to the running activities (MainActivity handles it itself, as its manifest's configChanges
+// declare, so it stays and draws again in the new language).
 package i;
 
 public final class q_2 {
@@ -35,6 +36,7 @@ public final class q_2 {
             android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
             configuration.setLocales(locales);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+            androidx.activity.ComponentActivity.dispatchConfigurationChanged();
         }
     }
 }

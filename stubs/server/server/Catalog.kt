@@ -128,6 +128,7 @@ internal class Catalog(seed: JsonObject, private val today: LocalDate = LocalDat
             "title" to d.str("destination"),
             "city" to d.str("destination"),
             "destination_iata" to dest,
+            "airport" to dest,
             "origin" to (airports.firstOrNull { it.str("code") == origin }?.str("city") ?: origin),
             "price" to "from " + gel(price),
             "currency" to "GEL",

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The app's three-capture lambdas (Function1), chosen by kind:
  * <ul>
- * <li>12: the preferences edit of PrefsStore.saveSession: writes the token and the user (as JSON text).
+ * <li>12: the preferences edit of PrefsStore.saveSession: writes the token, the user (as JSON text)
+ *     and onboarded (true), as the state holds them.
  * <li>15: the airport picker's choice on the price-alert form: the picked airport becomes the origin
  *     ("from" picker) or the destination, and the picker closes.
  * <li>19: the destinations row of the flights screen: one card per destination; a tap makes it the
@@ -37,6 +38,7 @@ public final class l6_2 implements r7.c_2 {
                 app.api.PrefsStore store = (app.api.PrefsStore) first;
                 q4.b_2 preferences = (q4.b_2) arg;
                 preferences.e(store.token, (String) second);
+                preferences.e(store.onboarded, Boolean.TRUE);
                 if (third != null) {
                     preferences.e(store.user, third.toString());
                 } else {

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import app.api.AppPrefsHolder;
+import app.api.Prefs;
+import app.api.PrefsStore;
+import ge.aviatrip.app.App;
 import ge.aviatrip.app.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +34,8 @@ public class StartTest extends AppTest {
         assertTrue(screen(), shows("Discover tours"));
         tap("Next");
         assertTrue(screen(), shows("Cheap flights"));
+        // The served deal's airport.
+        assertTrue(screen(), shows("TBS → IST"));
         tap("Next");
         assertTrue(screen(), shows("Travel on a budget"));
         tap("Get started");
@@ -54,6 +60,26 @@ public class StartTest extends AppTest {
         restart();
         assertFalse(screen(), shows("Discover tours"));
         assertEquals("home", route());
+    }
+
+    @Test
+    public void signingInFromTheLastSlideIsStoredAsOnboarded() {
+        launch();
+        tap("Next");
+        tap("Next");
+        tap("Sign in");
+        assertEquals("requests", route());
+        tap("Sign in");
+        type("Email", EMAIL);
+        type("Password", PASSWORD);
+        tap("Sign in");
+        // A new store over the same file, as at a new start of the process.
+        AppPrefsHolder.store_delegate.d = null;
+        PrefsStore reread = new PrefsStore(App.get(), App.get().scope());
+        device.Device.settle();
+        Prefs stored = (Prefs) reread.state.getValue();
+        assertTrue(stored.loaded);
+        assertTrue(stored.onboarded);
     }
 
     @Test

@@ -129,13 +129,21 @@ public class AuthTest extends AppTest {
     }
 
     @Test
-    public void pickingALanguageChangesTheLocaleAndTheLangSent() {
+    public void pickingALanguageRedrawsTheOpenScreenInItAndChangesTheLangSent() {
         openLogin();
         tap("English");
         tap("Русский");
         LocaleManager manager = App.get().getSystemService(LocaleManager.class);
         assertEquals("ru", manager.getApplicationLocales().get(0).getLanguage());
-        logIn(EMAIL, PASSWORD);
+        assertTrue(screen(), shows("Пароль"));
+        type("Эл. почта", EMAIL);
+        type("Пароль", PASSWORD);
+        tap("Войти");
         assertEquals("ru", server.lastLang);
+        tap("Настройки");
+        tap("ქართული");
+        assertEquals("settings", route());
+        assertTrue(screen(), shows("პარამეტრები"));
+        assertTrue(screen(), root().find("ქართული").parent.selected);
     }
 }

@@ -153,6 +153,11 @@ public final class Composition implements app.session.CompositionHost {
             stack.clear();
         }
 
+        /** A new value given at the root, such as the configuration after a change. */
+        public void setRoot(Object local, Object value) {
+            rootValues.put(local, value);
+        }
+
         public void push(Map<Object, Object> provided) {
             stack.add(provided);
         }
