@@ -19,7 +19,7 @@ internal class Catalog(seed: JsonObject, private val today: LocalDate = LocalDat
     val hotels: List<JsonObject> = seed.objects("hotels").map { prepareHotel(it) }
     val cabinTypes: List<String> = seed.strings("cabin_types")
     val cruises: List<JsonObject> = seed.objects("cruises").map { prepareCruise(it) }
-    val esim: List<JsonObject> = seed.objects("esim").map { prepareEsim(it) }
+    val esim: List<JsonObject> = seed.objects("esim").let { all -> all.map { e -> prepareEsim(e, all.count { it.str("country_code") == e.str("country_code") }) } }
     val georgia: List<JsonObject> = seed.objects("georgia").map { prepareGeorgia(it) }
     val destinations: List<JsonObject> =
         seed.objects("destinations").map { d ->
@@ -107,10 +107,13 @@ internal class Catalog(seed: JsonObject, private val today: LocalDate = LocalDat
         )
     }
 
-    private fun prepareEsim(e: JsonObject): JsonObject =
+    /** An eSIM plan; offers counts the plans for its country, buy_url is the plan on the partner's site. */
+    private fun prepareEsim(e: JsonObject, offers: Int): JsonObject =
         e.with("type" to "esim").withDefaults(
             "name" to e.str("title"),
+            "offers" to offers,
             "url" to "$SITE/esim/${e.str("slug")}",
+            "buy_url" to "https://esim.example/plans/${e.str("slug")}",
             "booking" to obj("enabled" to true, "service_type" to "esim", "item_id" to e.str("id")),
         )
 

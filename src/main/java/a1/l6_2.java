@@ -10,8 +10,7 @@ import java.util.List;
  *     ("from" picker) or the destination, and the picker closes.
  * <li>19: the destinations row of the flights screen: one card per destination; a tap makes it the
  *     search's destination (and its origin airport the origin) and opens the flights tab.
- * <li>21: the eSIM plans list: one card per loaded plan, those of the selected country when one is
- *     selected.
+ * <li>21: the eSIM list: the country search, then a card per loaded country or plan.
  * <li>25: a request's message thread: one chat bubble per message.
  * <li>8 and 18 are text internals (link styles, the selection menu's default items): nothing to add
  *     here, so they hand their argument back.
@@ -97,30 +96,14 @@ public final class l6_2 implements r7.c_2 {
     }
 
     /**
-     * The eSIM list: the country search field over the query (the server filters by it), then a
-     * card per plan that opens the plan.
+     * The eSIM list: the country search field over the query (the server filters by it), then the
+     * loaded countries' cards, each opening its page.
      */
     private void plans(d0.g_2 scope) {
         d1.b1_2 query = (d1.b1_2) first;
         s2.q2_2 items = (s2.q2_2) second;
         app.navigation.AppRouter router = (app.navigation.AppRouter) third;
         d0.g_2.p(scope, new l1.e_2(1427353520, new app.screens.SearchAlertsLambda(5, query), true));
-        for (Object plan : AppJson.list(items.b())) {
-            String title = AppJson.text(plan, "title", "name");
-            String data = AppJson.text(plan, "data", "data_gb", "volume");
-            String validity = AppJson.text(plan, "validity", "days", "duration");
-            String price = AppJson.text(plan, "price_formatted", "price");
-            r7.a_2 open = new app.screens.NavigationAction(3, router, (kotlinx.serialization.json.JsonObject) plan);
-            d0.g_2.p(scope, new l1.e_2(1427353521, (r7.f_2) (itemScope, composer, changed) -> {
-                material.Nodes.button(composer, "Card", null, open, true);
-                for (String line : new String[] {title, data, validity, price}) {
-                    if (line != null) {
-                        material.Nodes.text(composer, line, null);
-                    }
-                }
-                material.Nodes.close(composer);
-                return c7.a0_2.a;
-            }, true));
-        }
+        d0.g_2.p(scope, new l1.e_2(1427353521, new app.screens.SavedListLambda(items, router, 2), true));
     }
 }

@@ -10,7 +10,7 @@ import a1.pb;
 import a1.va;
 
 import app.api.ValueHelpers;
-import app.details.DetailContentLambda;
+import app.ui.callbacks2.ActionDispatcher;
 import ui.hotel.HotelScreens;
 import app.stats.StatCellContent;
 import app.theme.ExtendedTheme;
@@ -276,15 +276,15 @@ public final class OfferSectionLambda implements r7.f_2 {
             b0.f_2 itemSpacing = b0.h_2.g(12);
             JsonObject data = details;
             // The content lambda is rebuilt only when composer.h reports a change in data or
-            // composer.L returns d1.o_2.a; otherwise the stored DetailContentLambda(11, data) is
+            // composer.L returns d1.o_2.a; otherwise the stored ActionDispatcher(11, data) is
             // reused unchanged.
             boolean dataChanged = composer.h(data);
             Object content = composer.L();
             if (dataChanged || content == d1.o_2.a) {
-                content = new DetailContentLambda(11, data);
+                content = new ActionDispatcher(11, data);
                 composer.g0(content);
             }
-            a.a_2.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (r7.c_2) content, composer,
+            a.a_2.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer,
                     24960, 490);
         } else {
             composer.R();
@@ -427,7 +427,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                         // exactly as tall as the 96 by 108 image beside it.
                         float imageHeight = 108;
                         UiComponents.remoteImage(imageUrl, l1_2.l(baseModifier, 96, imageHeight), j0.e_2.b(14),
-                                l1.j.c(766840272, new PlaceholderLambda(data, 0), composer), composer, 3120, 0);
+                                l1.j.c(766840272, new ScreenSectionLambda(data, 0), composer), composer, 3120, 0);
                         b0.b_2.e(composer, l1_2.o(baseModifier, 12));
                         r1.s_2 columnSize = l1_2.c(b0.j1_2.a(1.0F), imageHeight);
                         b0.x_2 columnPolicy = b0.w_2.a(b0.h_2.c, r1.c_2.p, composer, 0);

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
  * <li>5: the office card of the help screen, with call and write buttons (first: the config load);</li>
  * <li>9: the flight-deals header with a chip per departure airport (first: the language, second: the
  * chosen airport);</li>
- * <li>13: an eSIM plan (the loaded plan is handed in; first: the router);</li>
+ * <li>13: an eSIM page (the loaded record is handed in; first: the router, second: the context);</li>
  * <li>14: the details of a cruise under its gallery (first: the cruise);</li>
  * <li>15: my booking requests, one card each, opening its conversation (the loaded list is handed
  * in; first: the router);</li>
@@ -148,16 +148,10 @@ public final class ScreenComposables implements r7.f_2 {
 
     private void esim(d1.t_2 composer, Context context, JsonObject plan) {
         AppRouter router = (AppRouter) first;
-        String title = ValueHelpers.findString(plan, "title");
-        r7.a_2 back = action(router::back);
-        UiParts.iconButton(composer, material.Icons.vector("AutoMirrored.Filled.ArrowBack"), "Back", back, true);
-        // The plan's page itself (head, intro, tips, networks, activation, the eSIM note) is the list
-        // content of the first commit's ActionDispatcher, kind 11.
-        a.a_2.d(null, null, null, null, null, null, true, null, new app.ui.callbacks2.ActionDispatcher(11, plan), composer, 0, 0);
-        String id = ValueHelpers.findString(plan, "id", "slug");
-        UiParts.button(composer, context.getString(R.string.request_btn),
-                action(() -> router.openRequest("esim", id == null ? "" : id, title == null ? "" : title,
-                        new ArrayList<>())), true);
+        // The page (head, intro, tips, networks, activation, the eSIM note) over the partner's buy button.
+        app.ui4.UiComponents.ScreenScaffold(ValueHelpers.findString(plan, "name", "title"), action(router::back), null, null,
+                new l1.e_2(-1394305788, new app.ui.ComposeSlot(25, plan, context), true),
+                new l1.e_2(-1394305789, new OfferSectionLambda(plan, 6), true), composer, 0, 0);
     }
 
     private void cruise(d1.t_2 composer, Context context) {

@@ -123,11 +123,11 @@ public final class TourDetailContent implements r7.Function3 {
                         // The card action is replaced only when the router or operator changed, or
                         // the slot holds the empty marker. Otherwise the stored action is reused.
                         if (operatorArgsChanged || onClick == empty) {
-                            onClick = new OpenRecordAction(0, navigator, operator);
+                            onClick = new NavigationAction(0, navigator, operator);
                             composer.g0(onClick);
                         }
                         UiComponents.ClickableCard(fillWidth, (Function0) onClick, 10,
-                                l1.j.c(1169960050, new RecordCardContent(operator, 1), composer), composer, 3462, 0);
+                                l1.j.c(1169960050, new OfferSectionLambda(operator, 1), composer), composer, 3462, 0);
                     } else {
                         // Every empty branch in this method passes the same key -1715855880, while
                         // each filled branch uses its own.
@@ -215,7 +215,7 @@ public final class TourDetailContent implements r7.Function3 {
                     boolean argsChanged = navigatorChanged | composer.h(tour);
                     Object onClick = composer.L();
                     if (argsChanged || onClick == d1.o_2.a) {
-                        onClick = new OpenRecordAction(2, navigator, tour);
+                        onClick = new NavigationAction(2, navigator, tour);
                         composer.g0(onClick);
                     }
                     OfferCards.OfferCard(tour, (Function0) onClick, composer, 0);

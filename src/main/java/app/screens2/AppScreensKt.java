@@ -8,7 +8,7 @@ import screens.BackReference;
 import app.screens.DelayedTextSetter;
 import app.screens.ScreenContentLambda;
 import app.screens.FetchEndpointCoroutine;
-import screens.NavComposables;
+import app.screens.ResultsContent;
 import app.screens.PriceRequestContent;
 import app.screens.NavigateToOffer;
 import app.screens.ScreenActionLambda;
@@ -150,7 +150,7 @@ public abstract class AppScreensKt {
                 composer.g0(loader);
             }
             // dirty & 0xe forwards only nav's bits.
-            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(1385115016, new NavComposables(nav, 10), composer), composer, dirty & 0xe | 0x180);
+            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(1385115016, new ResultsContent(nav, 10), composer), composer, dirty & 0xe | 0x180);
         } else {
             composer.R();
         }
@@ -313,7 +313,7 @@ public abstract class AppScreensKt {
                 loader = new FetchPageData(bookingId, null, 3);
                 composer.g0(loader);
             }
-            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(-704199364, new NavComposables(nav, 9), composer), composer, dirty & 0xe | 0x180);
+            UiComponents.ScreenContent(nav, UiComponents.rememberStateHolder(keys, (kotlin.jvm.functions.Function1) loader, composer), l1.j.c(-704199364, new ResultsContent(nav, 9), composer), composer, dirty & 0xe | 0x180);
         } else {
             composer.R();
         }

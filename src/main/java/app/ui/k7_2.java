@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** A blog post card's inside (kind 5): the post's picture, title and short excerpt. */
+/** An entry card's inside (kind 5, a Georgia place's places, activities, guides and stays): picture, name and short text. */
 public final class k7_2 implements r7.f_2 {
     public final int kind;
     public final JsonObject item;
@@ -17,9 +17,9 @@ public final class k7_2 implements r7.f_2 {
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String title = app.api.ValueHelpers.findString(item, "title");
+            String title = app.api.ValueHelpers.findString(item, "title", "name");
             String image = app.api.ValueHelpers.findString(item, "image");
-            String excerpt = app.api.ValueHelpers.findString(item, "excerpt");
+            String excerpt = app.api.ValueHelpers.findString(item, "excerpt", "description", "languages");
             if (image != null) {
                 material.Nodes.icon(composer, image, title, b0.l1_2.c(b0.l1_2.a, 140));
             }

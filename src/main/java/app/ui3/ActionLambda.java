@@ -17,9 +17,9 @@ import app.account.AccountScreens;
 import app.account.ResultListContent;
 import app.screens2.SearchComposables;
 import app.sections.SectionTitleContent;
-import app.travel.ItemTypeLambda;
+import app.screens.ListIndexValidator;
 import app.screens.ResultsContent;
-import app.ui.home.TourCardContent;
+import app.screens.CardItemContent;
 import app.screens.TravelScreensKt;
 
 import ge.aviatrip.app.R;
@@ -396,8 +396,8 @@ public final class ActionLambda implements r7.c_2 {
                     if (!tours.isEmpty()) {
                         d0.g_2.p(LazyColumn2, SearchComposables.tourItemLambda);
                         int size = tours.size();
-                        ItemTypeLambda itemType = new ItemTypeLambda(7, tours);
-                        TourCardContent card = new TourCardContent(4, tours, appRouter2);
+                        ListIndexValidator itemType = new ListIndexValidator(7, tours);
+                        CardItemContent card = new CardItemContent(4, tours, appRouter2);
                         LazyColumn2.q(size, null, itemType, new l1.e_2(802480018, card, true));
                     }
                     // Each pair holds the section's title resource and its record key. A section
@@ -418,8 +418,8 @@ public final class ActionLambda implements r7.c_2 {
                             SectionTitleContent title = new SectionTitleContent(intValue, 2);
                             d0.g_2.p(LazyColumn2, new l1.e_2(-1007643863, title, true));
                             int size = items.size();
-                            ItemTypeLambda itemType = new ItemTypeLambda(8, items);
-                            TourCardContent card = new TourCardContent(5, items, appRouter2);
+                            ListIndexValidator itemType = new ListIndexValidator(8, items);
+                            CardItemContent card = new CardItemContent(5, items, appRouter2);
                             LazyColumn2.q(size, null, itemType, new l1.e_2(802480018, card, true));
                         }
                     }

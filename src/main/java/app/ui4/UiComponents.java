@@ -461,8 +461,8 @@ public final class UiComponents {
             runtime.ComposeSession composer, int changed) {
         LayoutNode node = Nodes.button(composer, "Button", modifier, onClick, true);
         node.description = t1.b_2.x(saved ? R.string.saved_ok : R.string.save, composer);
-        node.image = Icons.vector(saved ? "Filled.Favorite" : "Filled.FavoriteBorder");
         node.selected = saved;
+        new app.navigation.ProgressContent(saved).invoke(composer, 0);
         Nodes.close(composer);
     }
 

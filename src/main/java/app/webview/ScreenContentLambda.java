@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements r7.f_2 {
                         composer.W(1965159135);
                         Object progressValue = composer.L();
                         if(progressValue == empty) {
-                            progressValue = new ProgressLambda(progress, 0);
+                            progressValue = new CounterAction(progress, 0);
                             composer.g0(progressValue);
                         }
                         r7.a_2 progressSupplier = (r7.a_2)progressValue;

@@ -171,16 +171,16 @@ public final class ScreenLambda implements r7.f_2 {
                     // stored slot still holds the empty marker. Otherwise the instance built
                     // earlier is reused.
                     if (contextChanged || firstAction == empty) {
-                        firstAction = new PageAction(context, pageState, 0);
+                        firstAction = new OpenUrlAction(context, pageState, 0);
                         composer.g0(firstAction);
                     }
                     h8_2.f((r7.a_2) firstAction, null, false, null, null, PageButtons.firstLabel, composer, 1572864, 62);
                     boolean contextChangedAgain = composer.h(context);
                     Object secondAction = composer.L();
                     if (contextChangedAgain || secondAction == empty) {
-                        // The trailing 0 and 1 are all that tell these two PageAction instances
+                        // The trailing 0 and 1 are all that tell these two OpenUrlAction instances
                         // apart, so the two buttons must keep different tags.
-                        secondAction = new PageAction(context, pageState, 1);
+                        secondAction = new OpenUrlAction(context, pageState, 1);
                         composer.g0(secondAction);
                     }
                     h8_2.f((r7.a_2) secondAction, null, false, null, null, PageButtons.secondLabel, composer, 1572864, 62);

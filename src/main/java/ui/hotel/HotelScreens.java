@@ -7,7 +7,7 @@ import app.booking.TourSectionContent;
 import app.navigation.AppRouter;
 import app.screens.NavigateToOffer;
 import app.screens.OfferSectionLambda;
-import app.screens.PriceRequestContent;
+import app.screens.ResultsContent;
 import app.screens.ScreenActionLambda;
 import app.screens.ScreenContentLambda;
 import app.screens.UiParts;
@@ -16,6 +16,7 @@ import app.screens2.SearchScreen;
 import app.screens.ApiLoad;
 import app.screens.FetchEndpointCoroutine;
 import app.ui4.UiComponents;
+import app.webview.ContentLambda;
 
 import ge.aviatrip.app.App;
 import ge.aviatrip.app.R;
@@ -23,7 +24,6 @@ import ge.aviatrip.app.R;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -105,11 +105,7 @@ public final class HotelScreens {
         Object loader = remember(composer, () -> new FetchPageData(id, null, 4));
         s2.q2_2 stay = UiComponents.rememberStateHolder(new Object[] {id, LocaleUtils.currentLocaleCode()},
                 loader, composer);
-        r7.f_2 body = (data, c, flags) -> {
-            showHotelGallery(nav, (JsonObject) data, (runtime.ComposeSession) c, 0);
-            return c7.a0_2.a;
-        };
-        UiComponents.ScreenContent(nav, stay, new l1.e_2(-2000187930, body, true), composer, 0);
+        UiComponents.ScreenContent(nav, stay, new l1.e_2(-2000187930, new ResultsContent(nav, 11), true), composer, 0);
         d1.v1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenActionLambda(nav, id, changed, 9);
@@ -142,14 +138,9 @@ public final class HotelScreens {
             String image = ValueHelpers.findString(stay, "image");
             images = Collections.singletonList(image == null ? "" : image);
         }
-        JsonObject booking = ValueHelpers.getObject("booking", stay);
-        if (ValueHelpers.findString(booking, "service_type") == null) {
-            // The request is a stay request.
-            booking = new JsonObject(Collections.singletonMap("service_type", JsonElementKt.JsonPrimitive("hotel")));
-        }
         UiComponents.detailLayout(nav, images, saved, new NavigateToOffer(nav, app, id, saved, 3),
                 ValueHelpers.findString(stay, "url"), null,
-                new l1.e_2(-1380316651, new PriceRequestContent(0, id, nav, stay, booking), true),
+                new l1.e_2(-1380316651, new ContentLambda(id, nav, stay), true),
                 new l1.e_2(-1917011834, new OfferSectionLambda(stay, 8), true), composer, 0, 0);
         d1.v1_2 scope = composer.r();
         if (scope != null) {

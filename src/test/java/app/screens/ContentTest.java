@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.AppTest;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /** Jobs 29 to 42: tours, stays, cruises, eSIM, Georgia, offer requests, search, services, the web view. */
 public class ContentTest extends AppTest {
+    private Intent started() {
+        return Shadows.shadowOf(controller.get()).getNextStartedActivity();
+    }
+
     private void openService(String service) {
         launch();
         tap("Skip");
@@ -24,6 +30,7 @@ public class ContentTest extends AppTest {
         assertTrue(screen(), shows("6 tours"));
         tap("Mountain tours");
         assertTrue(screen(), shows("Svaneti towers trek"));
+        assertTrue(shows("Premium"));
         assertFalse(shows("Istanbul city break"));
         type("Search tours", "Kazbegi");
         assertTrue(screen(), shows("Mountain weekend in Kazbegi"));
@@ -36,7 +43,7 @@ public class ContentTest extends AppTest {
         tap("Svaneti towers trek");
         assertEquals("tour/{id}", route());
         for (String shown : new String[] {"Highlights", "Glacier walk", "Included", "Guide", "Not included", "Travel insurance",
-                "You may also like"}) {
+                "You may also like", "Agency"}) {
             assertTrue(shown + " on\n" + screen(), shows(shown));
         }
     }
@@ -64,6 +71,8 @@ public class ContentTest extends AppTest {
         assertTrue(screen(), shows("2 guests"));
         assertTrue(shows("6 rooms"));
         assertTrue(shows("Check-in: 14:00"));
+        tap("Request price");
+        assertEquals("hotel", e5.a0_2.lastActive().getCurrentBackStackEntry().getArguments().getString("type"));
     }
 
     @Test
@@ -88,6 +97,8 @@ public class ContentTest extends AppTest {
         for (String shown : new String[] {"Tips", "Networks", "Activation"}) {
             assertTrue(shown + " on\n" + screen(), shows(shown));
         }
+        tap("Buy on partner site");
+        assertEquals("https://esim.example/plans/turkey-10gb", started().getDataString());
     }
 
     @Test
@@ -98,7 +109,8 @@ public class ContentTest extends AppTest {
         assertFalse(shows("Batumi"));
         tap("Kakheti");
         assertEquals("georgia/{slug}", route());
-        assertTrue(screen(), shows("Kakheti"));
+        assertTrue(screen(), shows("Wine valley day trip"));
+        assertTrue(shows("Wine tasting"));
     }
 
     @Test
@@ -133,5 +145,10 @@ public class ContentTest extends AppTest {
         LayoutNode web = root().findAll(n -> "WebView".equals(n.role)).get(0);
         assertNotNull(screen(), web.value);
         assertTrue(web.value, web.value.startsWith("https://app.example/") && web.value.contains("app=1"));
+        tap("Share");
+        assertEquals(web.value.replace("?app=1", ""),
+                started().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        tap("Open website");
+        assertEquals(web.value, started().getDataString());
     }
 }

@@ -510,13 +510,13 @@ class ActionDispatcher(
             11 -> {
                 val content = captured as JsonObject
                 val scope = payload as d0.g_2
-                val header = a7.d_2(content, 7)
+                val header = app.screens.OfferSectionLambda(content, 7)
                 d0.g_2.p(scope, l1.e_2(-595504842, header, true))
                 val introText = a7.a_2.f(o6.c_2.m(content, "intro"))
                 // An empty text is skipped rather than shown as an empty item.
                 val intro: String? = if (introText.length <= 0) null else introText
                 if (intro != null) {
-                    val introItem = q6.w_2(intro, 1)
+                    val introItem = app.account.ResultListContent(intro, 1)
                     d0.g_2.p(scope, l1.e_2(1198070806, introItem, true))
                 }
                 val sections = listOf(
@@ -531,7 +531,7 @@ class ActionDispatcher(
                     val sectionText = a7.a_2.f(o6.c_2.m(content, section.second))
                     val body: String? = if (sectionText.length <= 0) null else sectionText
                     if (body != null) {
-                        val sectionItem = w6.d_2(titleRes, 0, body)
+                        val sectionItem = app.screens2.TitledTextCard(titleRes, 0, body)
                         d0.g_2.p(scope, l1.e_2(-40873523, sectionItem, true))
                     }
                 }

@@ -220,11 +220,11 @@ public final class ServiceListContent implements r7.g_2 {
                             s_2 cardModifier = n_2.e(v1.g_2.b(l1_2.c(b0.j1_2.a(1.0F), 100), j0.e_2.b(16)),
                                     h0_2.b((List) palettes.get(paletteIndex)));
                             // The click action is rebuilt only when the handler or place changed.
-                            // Otherwise the stored a7.t_2 is reused.
+                            // Otherwise the stored LinkClickAction is reused.
                             boolean invalid = composer.h(handler) | composer.h(place);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new a7.t_2(8, handler, place);
+                                onClick = new app.screens.LinkClickAction(8, (app.navigation.AppRouter) handler, place);
                                 composer.g0(onClick);
                             }
                             s_2 clickableModifier = n_2.j(cardModifier, false, null, (r7.a_2) onClick, 15);

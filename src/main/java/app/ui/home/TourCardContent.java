@@ -19,13 +19,10 @@ import app.ui4.UiComponents;
 /**
  * Renders one lazy-list header from a string resource. The kind picks the style, and kinds other
  * than 0 and 1 render like kind 0.
- * Built with a list and a router (kinds 4 and 5), it is the item content of a place's lists instead.
  */
-public final class TourCardContent implements CardContent, functions.LazyItemContent {
+public final class TourCardContent implements CardContent {
     public final int kind;
     public final int titleRes;
-    public java.util.List items;
-    public app.navigation.AppRouter router;
 
     /**
      * The arguments are (title resource, kind), the reverse of the field order. Swapping them
@@ -82,46 +79,5 @@ public final class TourCardContent implements CardContent, functions.LazyItemCon
                 }
                 return UnitValue.INSTANCE;
         }
-    }
-
-    /**
-     * (kind, records, router): the item content of a Georgia place's lists. Kind 4 shows a tour as
-     * an offer card that opens the tour; kind 5 a section entry (a hotel, a place, an activity, a
-     * guide) as a card with its image, name and text, where a hotel opens its stay page.
-     */
-    public TourCardContent(int kind, java.util.List items, app.navigation.AppRouter router) {
-        this.kind = kind;
-        this.titleRes = 0;
-        this.items = items;
-        this.router = router;
-    }
-
-    @Override // functions.LazyItemContent
-    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) items.get(((Number) index).intValue());
-        ComposeSession composer = (ComposeSession) composerArg;
-        String id = app.api.ValueHelpers.findString(record, "id", "slug");
-        if (this.kind == 4) {
-            r7.a_2 open = () -> {
-                router.openTour(id == null ? "" : id);
-                return UnitValue.INSTANCE;
-            };
-            app.offers.OfferCards.OfferCard(record, open, composer, 0);
-        } else {
-            boolean stay = "hotel".equals(app.api.ValueHelpers.findString(record, "item_type", "type"));
-            r7.a_2 open = stay && id != null ? () -> {
-                router.navigateTo("stay/" + id);
-                return UnitValue.INSTANCE;
-            } : null;
-            String text = app.api.ValueHelpers.findString(record, "description", "short_description");
-            if (text == null) {
-                text = app.api.ValueHelpers.joinNonBlank(app.api.ValueHelpers.findString(record, "languages"),
-                        app.api.ValueHelpers.findString(record, "phone"));
-            }
-            TravelScreensKt.MenuItem(app.api.ValueHelpers.findString(record, "image"),
-                    app.api.ValueHelpers.findString(record, "title", "name"), text, app.api.ValueHelpers.priceText("price_from", record), 0, open,
-                    composer, 0);
-        }
-        return UnitValue.INSTANCE;
     }
 }
