@@ -8,8 +8,7 @@ import java.util.List;
  * <li>12: the preferences edit of PrefsStore.saveSession: writes the token and the user (as JSON text).
  * <li>15: the airport picker's choice on the price-alert form: the picked airport becomes the origin
  *     ("from" picker) or the destination, and the picker closes.
- * <li>19: the destinations row of the flights screen: one card per destination; a tap makes it the
- *     search's destination (and its origin airport the origin) and opens the flights tab.
+ * <li>19: the destinations row of the home screen: one card per destination (ItemListContent 3).
  * <li>21: the eSIM plans list: one card per loaded plan, those of the selected country when one is
  *     selected.
  * <li>25: a request's message thread: one chat bubble per message.
@@ -54,9 +53,13 @@ public final class l6_2 implements r7.c_2 {
                 picker.setValue(null);
                 return c7.a0_2.a;
             }
-            case 19:
-                destinations((d0.g_2) arg);
+            case 19: {
+                List<?> destinations = (List<?>) first;
+                ((d0.g_2) arg).q(destinations.size(), null, new app.account.ItemAccessor(4, destinations),
+                        new l1.e_2(802480018, new app.account.ItemListContent(destinations, second,
+                                (app.navigation.AppRouter) third, 3), true));
                 return c7.a0_2.a;
+            }
             case 21:
                 plans((d0.g_2) arg);
                 return c7.a0_2.a;
@@ -70,29 +73,6 @@ public final class l6_2 implements r7.c_2 {
             default:
                 // 8 and 18
                 return arg;
-        }
-    }
-
-    private void destinations(d0.g_2 scope) {
-        app.flights.FlightSearchState search = (app.flights.FlightSearchState) second;
-        app.navigation.AppRouter router = (app.navigation.AppRouter) third;
-        for (Object destination : AppJson.list(first)) {
-            String title = AppJson.text(destination, "title", "city", "name");
-            String code = AppJson.text(destination, "iata", "code");
-            String price = AppJson.text(destination, "price_from", "price");
-            r7.a_2 open = new app.account.RouteAction(search, destination, router, 1);
-            d0.g_2.p(scope, new l1.e_2(-1101587262, (r7.f_2) (itemScope, composer, changed) -> {
-                material.Nodes.button(composer, "Card", null, open, true);
-                material.Nodes.text(composer, title, null);
-                if (code != null) {
-                    material.Nodes.text(composer, code, null);
-                }
-                if (price != null) {
-                    material.Nodes.text(composer, price, null);
-                }
-                material.Nodes.close(composer);
-                return c7.a0_2.a;
-            }, true));
         }
     }
 

@@ -32,10 +32,7 @@ public final class g_2 implements r7.c_2 {
             String label = item instanceof app.flights.Airport
                     ? ((app.flights.Airport) item).name + " \u00b7 " + ((app.flights.Airport) item).code
                     : String.valueOf(item);
-            r7.a_2 pick = () -> {
-                material.Nodes.call(onPick, item);
-                return c7.a0_2.a;
-            };
+            r7.a_2 pick = new app.flights.ItemClickAction((r7.c_2) onPick, (app.flights.ListItem) item, 0);
             d0.g_2.p(scope, new l1.e_2(-1861286435, (r7.f_2) (itemScope, composer, changed) -> {
                 material.Nodes.button(composer, "Button", null, pick, true);
                 material.Nodes.text(composer, label, null);

@@ -6,7 +6,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import state.ContentError;
 import state.ContentLoaded;
 import state.ContentLoading;
 import state.SuspendCall;
@@ -82,7 +81,7 @@ public class q2_2 extends settings.SettingsStore implements app.settings.Setting
             return; // a newer load replaced this one
         }
         if (error != null) {
-            loadState.setValue(new ContentError(error));
+            loadState.setValue(new app.ui4.ErrorResult(error));
         } else {
             lastData = value;
             loadState.setValue(new ContentLoaded(value));

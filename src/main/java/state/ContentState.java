@@ -1,5 +1,8 @@
 package state;
 
-/** The state of a screen's load: {@link ContentLoading}, {@link ContentLoaded} or {@link ContentError}. */
+/**
+ * The state of a screen's load: {@link ContentLoading}, {@link ContentLoaded} or app.ui4.ErrorResult
+ * (through app.ui4.OperationResult).
+ */
 public interface ContentState {
 }

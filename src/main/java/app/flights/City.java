@@ -6,7 +6,7 @@ import java.util.Objects;
  * A place a flight leaves from or goes to, as the pickers show it: its code (an airport or city
  * code such as TBS), its name and its country. Two places with the same code are the same place.
  */
-public class City {
+public class City extends ListItem {
     public final String code;
     public final String name;
     public final String country;

@@ -51,14 +51,10 @@ public final class FlightScreensKt {
     }, false);
 
     /** The label of the airport picker's search field. */
-    public static final l1.e_2 SearchFieldLabel = new l1.e_2(-907731021, (r7.e_2) (composer, changed) -> {
-        UiParts.text(composer, UiParts.string(composer, R.string.city_hint));
-        return c7.a0_2.a;
-    }, false);
+    public static final l1.e_2 SearchFieldLabel = new l1.e_2(-907731021, new app.ui4.ComposeLambda(5), false);
 
     /** The placeholder of the airport picker's search field. */
-    public static final l1.e_2 SearchFieldPlaceholder = new l1.e_2(1335915652, (r7.e_2) (composer, changed) -> c7.a0_2.a,
-            false);
+    public static final l1.e_2 SearchFieldPlaceholder = new l1.e_2(1335915652, new app.ui4.ComposeLambda(0), false);
 
     // ---- data ----------------------------------------------------------------------------------
 
@@ -190,28 +186,10 @@ public final class FlightScreensKt {
         }
     }
 
-    /** A flight deal: the route, its dates and the price it starts from; a click opens the search. */
-    public static void ActionButton(JsonObject deal, Object onClick, runtime.ComposeSession composerArg, int changed) {
-        d1.t_2 composer = (d1.t_2) composerArg;
-        composer.W(712365028);
-        UiParts.openClickable(composer, onClick);
-        String from = ValueHelpers.findString(deal, "origin_city", "origin_iata", "origin");
-        String to = ValueHelpers.findString(deal, "destination", "city", "iata");
-        UiParts.text(composer, (from == null ? "" : from + " \u2192 ") + (to == null ? "" : to));
-        String country = ValueHelpers.findString(deal, "country");
-        String airline = ValueHelpers.findString(deal, "airline");
-        UiParts.text(composer, ValueHelpers.joinNonBlank(country, airline));
-        String departure = ValueHelpers.findString(deal, "departure");
-        String back = ValueHelpers.findString(deal, "return");
-        if (departure != null) {
-            UiParts.text(composer, back == null ? departure : departure + " \u2013 " + back);
-        }
-        Integer price = ValueHelpers.findInt(deal, "price_from", "price");
-        if (price != null) {
-            UiParts.text(composer, UiParts.string(composer, R.string.from_price, ValueHelpers.formatGel(price)));
-        }
-        UiParts.close(composer);
-        composer.p(false);
+    /** A flight deal as a card (TripCardContent 0); a click opens its search. */
+    public static void ActionButton(JsonObject deal, Object onClick, runtime.ComposeSession composer, int changed) {
+        app.ui4.UiComponents.InfoCard(b0.l1_2.a, onClick, 12,
+                new l1.e_2(712365028, new TripCardContent(deal, LocaleUtils.currentLocaleCode(), 0), true), composer, 0, 0);
     }
 
     // ---- calendars -----------------------------------------------------------------------------
@@ -321,6 +299,8 @@ public final class FlightScreensKt {
         b1_2 loading = (b1_2) remember(composer, () -> d1.u_2.x(Boolean.FALSE));
         b1_2 defaults = (b1_2) remember(composer, () -> d1.u_2.x(airportsFor(LocaleUtils.currentLocaleCode())));
         w1.u_2 focus = (w1.u_2) remember(composer, w1.u_2::new);
+        // The search field asks for the keyboard once the picker is shown.
+        d1.u_2.f(composer, c7.a0_2.a, new CancelSuspendLambda(focus, null, 0));
         // A new search starts whenever the text changes; the one before it is cancelled.
         d1.u_2.f(composer, query.getValue(), new SuspendBlock(app, query, results, loading, null));
         s3.g_2.a(onDismiss, null, new l1.e_2(-1404829446,
@@ -444,9 +424,11 @@ public final class FlightScreensKt {
             counter(composer, R.string.children, state.childrenCount.h(), 0, 8, new FlightSearchStateSetter(state, 2));
             counter(composer, R.string.infants, state.infantsCount.h(), 0, adults, new FlightSearchStateSetter(state, 3));
             UiParts.open(composer);
-            for (String cabin : CABINS) {
-                UiParts.chip(composer, cabinLabel(cabin, composer), cabin.equals(state.cabinClass.getValue()),
-                        action(() -> state.cabinClass.setValue(cabin)));
+            app.ui3.ActionLambda pickCabin = new app.ui3.ActionLambda(11, state, java.util.Arrays.asList(CABINS));
+            for (int i = 0; i < CABINS.length; i++) {
+                int index = i;
+                UiParts.chip(composer, cabinLabel(CABINS[i], composer), CABINS[i].equals(state.cabinClass.getValue()),
+                        action(() -> pickCabin.i(index)));
             }
             UiParts.close(composer);
         }

@@ -42,7 +42,7 @@ public final class ScreenComposables implements r7.f_2 {
     }
 
     /** A failed load (of the holder) with its message and a Try again button. */
-    public ScreenComposables(state.ContentError error, s2.q2_2 holder) {
+    public ScreenComposables(app.ui4.ErrorResult error, s2.q2_2 holder) {
         this.kind = -1;
         this.first = error;
         this.second = holder;
@@ -88,7 +88,7 @@ public final class ScreenComposables implements r7.f_2 {
                 requests(composer, context, (List) input);
                 break;
             default:
-                UiParts.text(composer, UiParts.errorText(context, ((state.ContentError) first).error));
+                UiParts.text(composer, UiParts.errorText(context, ((app.ui4.ErrorResult) first).error));
                 UiParts.button(composer, context.getString(R.string.retry), ((s2.q2_2) second).retry, true);
                 break;
         }

@@ -153,8 +153,8 @@ public final class UiParts {
             return last;
         }
         android.content.Context context = context(composer);
-        if (state instanceof state.ContentError) {
-            text(composer, errorText(context, ((state.ContentError) state).error));
+        if (state instanceof app.ui4.ErrorResult) {
+            text(composer, errorText(context, ((app.ui4.ErrorResult) state).error));
             button(composer, context.getString(ge.aviatrip.app.R.string.retry), holder.retry, true);
         } else {
             androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();

@@ -17,14 +17,14 @@ import lists.CarouselLambda;
 import lists.ListSingletons;
 import lists.ToursLambda;
 import app.navigation.AppRouter;
-import screens.PromoLambda;
+import app.screens.TourDetailContent;
 import app.screens.ResultsContent;
 import app.screens.SavedListLambda;
 import app.screens.ScreenComposables;
 import app.screens.SearchAlertsLambda;
 import sections.HomeSectionLambda;
 import sorting.ItemComparator;
-import state.ContentError;
+import app.ui4.ErrorResult;
 import state.ContentLoaded;
 import state.ContentLoading;
 import state.ContentState;
@@ -313,8 +313,8 @@ public final class ContentLambda implements r7.c_2 {
             ContentState state = (ContentState) ((d1.y2_2) holder.e).getValue();
             if (state instanceof ContentLoading) {
                d0.g_2.p(scope, ListSingletons.loading);
-            } else if (state instanceof ContentError) {
-               ScreenComposables error = new ScreenComposables((ContentError) state, holder);
+            } else if (state instanceof ErrorResult) {
+               ScreenComposables error = new ScreenComposables((ErrorResult) state, holder);
                d0.g_2.p(scope, new l1.e_2(1030595299, error, true));
             } else {
                // Any ContentState other than loading, error or loaded throws c7.f_2.
@@ -327,7 +327,7 @@ public final class ContentLambda implements r7.c_2 {
                // The promo appears only when "active" equals Boolean.TRUE. A missing or
                // non-boolean value hides it.
                if (promo != null && s7.j.c(JsonHelpers.getValue(promo, "active"), Boolean.TRUE)) {
-                  PromoLambda promoContent = new PromoLambda(1, router, promo);
+                  TourDetailContent promoContent = new TourDetailContent(1, router, promo);
                   d0.g_2.p(scope, new l1.e_2(-685374307, promoContent, true));
                }
 

@@ -16,7 +16,7 @@ import app.ui.x6_2;
 import app.ui.y6_2;
 
 import app.account.AccountScreens;
-import app.account.RouterAction;
+import app.account.NavigateAction;
 import app.account.SelectionHandler;
 import app.api.Prefs;
 import app.api.ValueHelpers;
@@ -845,11 +845,11 @@ public final class FilterSheetLambda implements r7.f_2 {
                         String calendarLabel = t1.b_2.x(R.string.price_calendar, composer3);
                         e2.f_2 trailingIcon = t3.a_2.p();
                         // Each button's handler is keyed on popBackStack and differs only in the
-                        // int passed to RouterAction.
+                        // int passed to NavigateAction.
                         boolean routerChanged = composer3.h(popBackStack);
                         Object obj7 = composer3.L();
                         if (routerChanged || obj7 == changed) {
-                            obj7 = new RouterAction(popBackStack, 28);
+                            obj7 = new NavigateAction(popBackStack, 28);
                             composer3.g0(obj7);
                         }
                         UiComponents.OutlinedActionButton(calendarLabel, horizontal2, trailingIcon, (r7.a_2) obj7, composer3, 48, 0);
@@ -858,7 +858,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                         boolean routerChanged2 = composer3.h(popBackStack);
                         Object obj8 = composer3.L();
                         if (routerChanged2 || obj8 == changed) {
-                            obj8 = new RouterAction(popBackStack, 29);
+                            obj8 = new NavigateAction(popBackStack, 29);
                             composer3.g0(obj8);
                         }
                         UiComponents.OutlinedActionButton(budgetLabel, horizontal2, budgetIcon, (r7.a_2) obj8, composer3, 48, 0);

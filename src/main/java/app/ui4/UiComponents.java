@@ -149,16 +149,6 @@ public final class UiComponents {
         return String.valueOf(option);
     }
 
-    private static Object value(Object option) {
-        if (option instanceof c7.Pair) {
-            return ((c7.Pair) option).d;
-        }
-        if (option instanceof kotlin.Pair) {
-            return ((kotlin.Pair<?, ?>) option).getFirst();
-        }
-        return option;
-    }
-
     // ---- texts, notes and banners --------------------------------------------------------------------
 
     /** A section caption: one line of text. */
@@ -532,24 +522,16 @@ public final class UiComponents {
     }
 
     /**
-     * A row of filter chips (options, selected value, onSelect, modifier): each option is a value
-     * and label pair (or a plain value shown as it is); a click selects its value.
+     * A row of filter chips (options, selected value, onSelect, modifier): each option is a pair of
+     * value and label, drawn by ItemListContent 2; a click selects its value.
      */
     public static void SelectionMenu(List options, String selected, Object onSelect, Object modifier,
             runtime.ComposeSession composer, int changed) {
-        Nodes.open(composer, null, modifier);
-        for (Object option : options) {
-            Object value = value(option);
-            LayoutNode chip = Nodes.button(composer, "Chip", null,
-                    (r7.a_2) () -> {
-                        Nodes.call(onSelect, value);
-                        return c7.a0_2.a;
-                    }, true);
-            chip.selected = java.util.Objects.equals(String.valueOf(value), selected);
-            Nodes.text(composer, label(option), null);
-            Nodes.close(composer);
-        }
-        Nodes.close(composer);
+        a.a_2.e(modifier, null, null, b0.h_2.g(8), null, null, false, null, (r7.c_2) scope -> {
+            ((d0.g_2) scope).q(options.size(), null, new app.account.ItemAccessor(5, options),
+                    new l1.e_2(802480018, new app.account.ItemListContent(options, selected, onSelect, 2), true));
+            return c7.a0_2.a;
+        }, composer, 0, 507);
     }
 
     public static void ChipRow(List options, String selected, Object onSelect, Object modifier,
@@ -771,10 +753,10 @@ public final class UiComponents {
             composer.W(-1413806441);
             Nodes.content(content, ((state.ContentLoaded) value).data, composer);
             composer.p(false);
-        } else if (value instanceof state.ContentError) {
+        } else if (value instanceof ErrorResult) {
             composer.W(-1413806442);
             Context context = Nodes.context(composer);
-            ErrorMessage(errorMessage(context, ((state.ContentError) value).error), null,
+            ErrorMessage(errorMessage(context, ((ErrorResult) value).error), null,
                     (r7.a_2) () -> {
                         load.refresh();
                         return c7.a0_2.a;

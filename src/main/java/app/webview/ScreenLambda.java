@@ -27,7 +27,7 @@ import app.countries.CountryListKt;
 import app.flights.FlightScreensKt;
 import app.flights.FlightSearchState;
 import app.flights.ServiceTabsContent;
-import app.home.HomeAction;
+import app.ui.home.RouteNavigator;
 import app.home.HomeIcons;
 import app.json.JsonHelpers;
 import app.main.AppCallback;
@@ -557,9 +557,9 @@ public final class ScreenLambda implements r7.f_2 {
                     b0.b_2.e(composer, new t0_2(1.0F, true));
                     boolean routerChanged = composer.h(router);
                     Object firstAction = composer.L();
-                    // HomeAction tags 1 and 2 are all that distinguish the two header buttons.
+                    // RouteNavigator ids 1 and 2 are all that distinguish the two header buttons.
                     if (routerChanged || firstAction == empty) {
-                        firstAction = new HomeAction(router, 1);
+                        firstAction = new RouteNavigator(router, 1);
                         composer.g0(firstAction);
                     }
                     r7.a_2 onFirst = (r7.a_2) firstAction;
@@ -568,7 +568,7 @@ public final class ScreenLambda implements r7.f_2 {
                     boolean routerChangedAgain = composer.h(router);
                     Object secondAction = composer.L();
                     if (routerChangedAgain || secondAction == empty) {
-                        secondAction = new HomeAction(router, 2);
+                        secondAction = new RouteNavigator(router, 2);
                         composer.g0(secondAction);
                     }
                     h8_2.c((r7.a_2) secondAction, null, false, null, u4_2.a(r_2.b(0.18F, contentColor), contentColor, composer, 54), HomeIcons.secondIcon, composer,

@@ -31,6 +31,10 @@ public class FlightsTest extends AppTest {
         assertTrue(shows("Flight deals"));
         tap("All services");
         assertEquals("services", route());
+        back();
+        tap("Rome");
+        assertEquals("flights", route());
+        assertTrue(screen(), shows("Kutaisi · KUT") && shows("Rome · FCO"));
     }
 
     @Test
@@ -73,6 +77,23 @@ public class FlightsTest extends AppTest {
         assertEquals(date("Departure").plusDays(7), date("Return"));
     }
 
+    @Test
+    public void aFailedPriceLoadShowsTheErrorAndTryAgainLoadsIt() {
+        launch();
+        tap("Skip");
+        tap("To");
+        type("City or airport", "Dub");
+        tap("Dubai · DXB");
+        server.stop();
+        tap("Departure");
+        assertTrue(screen(), shows("No connection. Check your internet and try again."));
+        server = new server.ApiServer().start();
+        System.setProperty("api.base", server.getBase());
+        tap("Try again");
+        assertFalse(screen(), shows("No connection. Check your internet and try again."));
+        assertTrue(shows("Prices are in GEL. Prices are indicative and may change at booking."));
+    }
+
     /** The date the search form shows under this label. */
     private java.time.LocalDate date(String label) {
         LayoutNode field = root().findAll(n -> n.onClick != null && n.allText().startsWith(label + " ")).get(0);
@@ -87,8 +108,9 @@ public class FlightsTest extends AppTest {
         root().findAll(n -> "See all".equals(n.allText()) && n.onClick != null).get(1).click();
         device.Device.settle();
         assertEquals("deals", route());
-        tap("TBS → Dubai");
+        assertTrue(shows("10 Jul – 17 Jul · Direct flight") && shows("Hot"));
+        tap("Dubai · United Arab Emirates");
         assertEquals("web?url={url}&title={title}", route());
-        assertTrue(webUrl(), webUrl().startsWith("https://flights.example/"));
+        assertTrue(webUrl(), webUrl().startsWith("https://flights.example/") && webUrl().contains("DXB"));
     }
 }

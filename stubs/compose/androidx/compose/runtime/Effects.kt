@@ -27,8 +27,9 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
+        // The block's receiver is the coroutine's scope under the name the app's Java lambdas cast it to (d8.u_2).
         @Suppress("UNCHECKED_CAST")
-        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        job = scope.launch { (block as suspend CoroutineScope.() -> Unit).invoke(i8.c_2(coroutineContext)) }
     }
 
     override fun onForgotten() {

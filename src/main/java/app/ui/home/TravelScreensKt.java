@@ -156,6 +156,8 @@ public final class TravelScreensKt {
             focus = new w1.u_2();
             composer.g0(focus);
         }
+        // The field asks for the keyboard once the screen is shown.
+        d1.u_2.f(composer, c7.a0_2.a, new app.flights.CancelSuspendLambda((w1.u_2) focus, null, 1));
         Object textHeld = composer.L();
         if (textHeld == EMPTY) {
             textHeld = d1.u_2.x("");
