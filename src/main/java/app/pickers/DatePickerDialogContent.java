@@ -8,20 +8,21 @@ import ge.aviatrip.app.R;
 /**
  * The request form's date picker's confirm button (kind 8): "Done", enabled once a day is picked;
  * the picked day (yyyy-MM-dd) goes to the field the picker was opened for (the date to for "end",
- * else the date from) and the picker closes.
+ * else the date from) and the picker closes. The form's date-from state comes first, then its
+ * date-to state.
  */
 public final class DatePickerDialogContent implements r7.e_2 {
     public final app.ui.k4_2 pickerState;
-    public final d1.b1_2 endDate;
-    public final d1.b1_2 startDate;
+    public final d1.b1_2 dateFrom;
+    public final d1.b1_2 dateTo;
     public final d1.b1_2 pickerTarget;
     public final int kind;
 
-    public DatePickerDialogContent(app.ui.k4_2 pickerState, d1.b1_2 endDate, d1.b1_2 startDate, d1.b1_2 pickerTarget,
+    public DatePickerDialogContent(app.ui.k4_2 pickerState, d1.b1_2 dateFrom, d1.b1_2 dateTo, d1.b1_2 pickerTarget,
             int kind) {
         this.pickerState = pickerState;
-        this.endDate = endDate;
-        this.startDate = startDate;
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
         this.pickerTarget = pickerTarget;
         this.kind = kind;
     }
@@ -37,9 +38,9 @@ public final class DatePickerDialogContent implements r7.e_2 {
                 if (millis != null) {
                     String day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     if ("end".equals(pickerTarget.getValue())) {
-                        endDate.setValue(day);
+                        dateTo.setValue(day);
                     } else {
-                        startDate.setValue(day);
+                        dateFrom.setValue(day);
                     }
                 }
                 pickerTarget.setValue(null);

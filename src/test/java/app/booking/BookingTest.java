@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import app.AppTest;
 import app.api.ValueHelpers;
+import java.time.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
@@ -18,10 +19,20 @@ public class BookingTest extends AppTest {
         tap("Request price");
     }
 
+    private void pickDate(String field, LocalDate day) {
+        tap(field);
+        // the picker is the dialog's only field
+        type("", day.toString());
+        tap("Done");
+    }
+
     @Test
     public void theFormStoresTheRequestAndOpensTheSentPage() {
         openForm();
         tap("Increase Children");
+        LocalDate start = LocalDate.now().plusDays(30);
+        pickDate("Date from", start);
+        pickDate("Date to", start.plusDays(7));
         type("Comment", "A quiet room, please");
         tap("Send request");
         assertEquals("sent/{id}", route());
@@ -29,6 +40,8 @@ public class BookingTest extends AppTest {
         JsonObject stored = server.requestsOf(EMAIL).get(server.requestsOf(EMAIL).size() - 1);
         assertEquals("Svaneti towers trek", ValueHelpers.findString(ValueHelpers.getObject("item", stored), "title"));
         assertEquals("1", String.valueOf(ValueHelpers.findInt(stored, "children")));
+        assertEquals(start.toString(), ValueHelpers.findString(stored, "start_date"));
+        assertEquals(start.plusDays(7).toString(), ValueHelpers.findString(stored, "end_date"));
     }
 
     @Test

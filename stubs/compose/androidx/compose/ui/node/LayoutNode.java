@@ -112,12 +112,12 @@ public class LayoutNode {
     }
 
     private static boolean overlay(LayoutNode n) {
-        return "Dialog".equals(n.role) || "Sheet".equals(n.role) || "Menu".equals(n.role) || "DatePicker".equals(n.role);
+        return "Dialog".equals(n.role) || "Sheet".equals(n.role) || "Menu".equals(n.role);
     }
 
     /**
-     * Where a person can act: the newest dialog, sheet, menu or date picker shown over the screen,
-     * else the whole tree.
+     * Where a person can act: the newest dialog, sheet or menu shown over the screen (a date picker
+     * inside a dialog belongs to that dialog's layer), else the whole tree.
      */
     public LayoutNode topLayer() {
         List<LayoutNode> layers = findAll(LayoutNode::overlay);
