@@ -502,13 +502,14 @@ internal class ServerState(
         val travelers = (req.int("travelers") ?: req.int("adults") ?: 2)
         if (travelers < 1) errors.add("travelers", "At least one traveller is needed.")
         val tiers = config.objectAt("hotel_rates")?.objects("tiers") ?: emptyList()
-        val stay = (req.first("stay", "stay_level", "level")?.toIntOrNull() ?: 1).coerceIn(1, maxOf(1, tiers.size))
+        // "stay" is the chosen tier's index from 0, as the parameters sheet stores it; 1 (Comfort) when absent.
+        val stay = (req.first("stay", "stay_level", "level")?.toIntOrNull() ?: 1).coerceIn(0, maxOf(0, tiers.size - 1))
         val monthText = req.p("month") ?: "any"
         val month = if (monthText == "any") null else runCatching { YearMonth.parse(monthText.take(7)) }.getOrNull()
         if (monthText != "any" && month == null) errors.add("month", "The month must look like 2026-07.")
         errors.throwIfAny()
         val visa = req.p("visa")?.lowercase() ?: ""
-        val tier = tiers.getOrNull(stay - 1)
+        val tier = tiers.getOrNull(stay)
         val rate = tier?.int("per_night") ?: 100
         val depart = month?.atDay(10) ?: LocalDate.now().plusDays(30)
         val back = depart.plusDays(nights.toLong())
@@ -542,7 +543,7 @@ internal class ServerState(
                     "depart" to depart.toString(), "return" to back.toString(),
                 ),
                 "hotel" to obj(
-                    "total" to hotelTotal, "per_night" to perNight, "nights" to nights, "rooms" to rooms, "level" to stay,
+                    "total" to hotelTotal, "per_night" to perNight, "nights" to nights, "rooms" to rooms, "level" to tier?.int("level"),
                     "label" to tierLabel, "name" to "$tierLabel hotel in $city", "title" to "$tierLabel hotel in $city",
                     "city" to city, "country" to d.str("country"),
                 ),
@@ -559,6 +560,7 @@ internal class ServerState(
             obj(
                 "budget" to budget, "origin" to origin, "month" to monthText, "nights" to nights, "travelers" to travelers,
                 "stay" to stay, "visa" to visa,
+                "prices" to obj("note" to "${tier?.str("label") ?: "Hotel"} stays: about $rate ₾ a room a night, one room for every two travellers."),
                 "origin_point" to obj(
                     "code" to origin, "city" to point.str("city"),
                     "map" to obj("x" to point.double("x"), "y" to point.double("y")),

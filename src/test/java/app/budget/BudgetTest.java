@@ -15,13 +15,16 @@ public class BudgetTest extends AppTest {
         tap("Skip");
         tap("All services");
         tap("Budget");
-        assertTrue(screen(), shows("5 countries fit your budget"));
+        // Yerevan's five nights at the default level, Comfort, then at Budget.
+        assertTrue(screen(), shows("640 ₾ · 5 nights"));
         tap("Filters");
         tap("800 ₾");
         tap("Visa-free");
+        tap("Budget");
         tap("Show destinations");
         assertEquals("800", server.lastRequest.query.get("budget"));
         assertEquals("free", server.lastRequest.query.get("visa"));
+        assertTrue(screen(), shows("360 ₾ · 5 nights"));
         assertFalse(screen(), shows("Rome"));
         assertTrue(shows("Yerevan"));
         tap("Yerevan");
