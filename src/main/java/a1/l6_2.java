@@ -12,7 +12,7 @@ import java.util.List;
  *     search's destination (and its origin airport the origin) and opens the flights tab.
  * <li>21: the eSIM plans list: one card per loaded plan, those of the selected country when one is
  *     selected.
- * <li>25: a request's message thread: one chat bubble per message.
+ * <li>25: a request's thread: the request's card, then one chat bubble per message.
  * <li>8 and 18 are text internals (link styles, the selection menu's default items): nothing to add
  *     here, so they hand their argument back.
  * </ul>
@@ -63,6 +63,8 @@ public final class l6_2 implements r7.c_2 {
             case 25: {
                 List<?> messages = (List<?>) first;
                 d0.g_2 scope = (d0.g_2) arg;
+                d0.g_2.p(scope, new l1.e_2(-1488358170, new app.flights.TripCardContent(
+                        (kotlinx.serialization.json.JsonObject) second, (String) third, 1), true));
                 scope.q(messages.size(), null, new app.account.ItemAccessor(2, messages),
                         new l1.e_2(802480018, new app.account.MessageBubble(1, messages), true));
                 return c7.a0_2.a;

@@ -8,7 +8,6 @@ import a1.pb;
 import a1.va;
 
 import app.api.ValueHelpers;
-import app.chat.MessageBubbleContent;
 
 import b0.g1_2;
 import b0.i1_2;
@@ -210,7 +209,7 @@ public final class MessageBubble implements Function4 {
                         j0.d_2 defaultShape = j0.e_2.a;
                         j0.d_2 shape = new j0.d_2(new j0.b_2(radius), new j0.b_2(radius), new j0.b_2(bottomEnd), new j0.b_2(bottomStart));
                         ma.a(l1_2.p(r1.p.b, 300), shape, bubbleColor, 0L, 0.0F, 0.0F, null,
-                                l1.j.c(-2011662198, new MessageBubbleContent(isMine, message), composer), composer, 12582918, 120);
+                                l1.j.c(-2011662198, new app.booking.MessageBubble(isMine, message), composer), composer, 12582918, 120);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -29,7 +29,7 @@ import data.JsonUtils;
 import app.flights.FlightSearchState;
 import app.flights.LazyColumnContent;
 
-import forms.ValueSetter;
+import app.budget.StateSetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -386,7 +386,7 @@ public final class OfferContent
                         Object onValueChange = composer.L();
                         // The setter is rebuilt only when text changes.
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new ValueSetter(4, text);
+                            onValueChange = new StateSetter(4, text);
                             composer.g0(onValueChange);
                         }
                         l1.e_2 leadingIcon = l1.j.c(-209131032, new a1.o_2(7, text), composer);

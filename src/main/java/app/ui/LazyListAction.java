@@ -267,7 +267,7 @@ public final class LazyListAction implements r7.c_2 {
         }
         // The count and keys come from members, not results.
         it.q(members.size(), new b1.e0_2(6, new app.navigation.MultiLambda(9), members), new app.account.ItemAccessor(3, members), new l1.e_2(802480018, new app.account.ItemListContent(members, router, stateSaver, 1), true));
-        l1.e_2 composableLambda = new l1.e_2(1223575016, new app.screens.ListFooterLambda(record, 4), true);
+        l1.e_2 composableLambda = new l1.e_2(1223575016, new app.screens.OfferSectionLambda(record, 4), true);
         d0.g_2.p(it, composableLambda);
         return c7.a0_2.a;
     }

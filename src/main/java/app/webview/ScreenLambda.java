@@ -18,8 +18,8 @@ import app.ui.y6_2;
 
 import app.auth.IntroScreensKt;
 import app.budget.BudgetScreenKt;
-import app.budget.CountUpdater;
-import app.budget.OpenSiteAction;
+import app.budget.RecompositionTrigger;
+import app.budget.HotelFieldUpdater;
 import app.components.BannerType;
 import app.components.OffsetLayout;
 import app.ui4.UiComponents;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements r7.f_2 {
 
     /**
      * Fixes caseIndex to 9. firstName is stored in second, and case 9 reads it back as the
-     * destination string passed to OpenSiteAction.
+     * destination string passed to HotelFieldUpdater.
      */
     public ScreenLambda(String firstName, AppRouter router, JsonObject passengerData) {
         this.caseIndex = 9;
@@ -658,13 +658,13 @@ public final class ScreenLambda implements r7.f_2 {
                     String label = t1.b_2.x(R.string.open_site, composer);
                     s_2 buttonModifier = b0.b_2.v(modifier, 20, 0.0F, 2).c(l1_2.a);
                     e2.f_2 linkIcon = t3.a_2.u();
-                    // OpenSiteAction holds the router, the destination and the departure data.
+                    // HotelFieldUpdater holds the router, the destination and the departure data.
                     // Dropping any of them from this check would leave a stored action with stale
                     // values.
                     boolean captureChanged = composer.h(router4) | composer.f(destination) | composer.h(departure2);
                     Object onClick = composer.L();
                     if (captureChanged || onClick == empty) {
-                        onClick = new OpenSiteAction(router4, destination, departure2, 3);
+                        onClick = new HotelFieldUpdater(router4, destination, departure2, 3);
                         composer.g0(onClick);
                     }
                     UiComponents.LinkButton(label, buttonModifier, linkIcon, (r7.a_2) onClick, composer, 48, 0);
@@ -690,9 +690,9 @@ public final class ScreenLambda implements r7.f_2 {
                     boolean travelersChanged = composer.f(travelers);
                     Object onAdults = composer.L();
                     if (travelersChanged || onAdults == empty) {
-                        // CountUpdater tags 1, 4 and 5 keep the adult, child and infant updaters
+                        // Kinds 1, 4 and 5 keep the adult, child and infant updaters
                         // apart. Each is rebuilt only when its own holder changes.
-                        onAdults = new CountUpdater(travelers, 1);
+                        onAdults = new RecompositionTrigger(travelers, 1);
                         composer.g0(onAdults);
                     }
                     // Adults get 1 and 20 here, while children and infants pass 0 with 12 and 8.
@@ -704,7 +704,7 @@ public final class ScreenLambda implements r7.f_2 {
                     boolean kidsChanged = composer.f(kids);
                     Object onChildren = composer.L();
                     if (kidsChanged || onChildren == empty) {
-                        onChildren = new CountUpdater(kids, 4);
+                        onChildren = new RecompositionTrigger(kids, 4);
                         composer.g0(onChildren);
                     }
                     UiComponents.CounterRow(children, childrenSub, childCount, 0, 12, (r7.c_2) onChildren, null, composer, 27648);
@@ -714,7 +714,7 @@ public final class ScreenLambda implements r7.f_2 {
                     boolean infantsChanged = composer.f(infants);
                     Object onInfants = composer.L();
                     if (infantsChanged || onInfants == empty) {
-                        onInfants = new CountUpdater(infants, 5);
+                        onInfants = new RecompositionTrigger(infants, 5);
                         composer.g0(onInfants);
                     }
                     UiComponents.CounterRow(infantsLabel, infantsSub, infantCount, 0, 8, (r7.c_2) onInfants, null, composer, 27648);

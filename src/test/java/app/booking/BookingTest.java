@@ -88,7 +88,8 @@ public class BookingTest extends AppTest {
         launchSignedIn();
         tapTab("Requests");
         tap("Mountain weekend in Kazbegi");
-        assertTrue(screen(), shows("Is a room with a mountain view possible?"));
+        assertTrue(screen(), shows("Adults: 2 · 6 Jun – 7 Jun"));
+        assertTrue(shows("Is a room with a mountain view possible?"));
         type("Write a message", "Thank you, we take it");
         tap("Send");
         assertTrue(screen(), shows("Thank you, we take it"));
