@@ -4,15 +4,16 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.account.AccountScreens;
 import app.navigation.AppRouter;
-import app.navigation.SettingsScreenLambda;
 import app.screens.OfferSectionLambda;
+import app.screens.ResultsContent;
 import app.ui.ComposeSlot;
 
 /**
  * The account overview list (the profile tab when signed in). Kind 3 is the list builder: the
  * profile header, the row of counts (requests, saved, price alerts), the account card (personal
  * info, password, alerts) and the app card (settings, help, privacy, terms, log out; log out opens
- * the confirmation dialog through showDialog). Kinds 4 and 5 are the two cards as list items.
+ * the confirmation dialog through showDialog). The account card is ResultsContent kind 4; kind 5
+ * is the app card as a list item.
  */
 public final class u_2 implements r7.c_2, r7.f_2 {
     public final JsonObject counters;
@@ -35,21 +36,16 @@ public final class u_2 implements r7.c_2, r7.f_2 {
         d0.g_2 scope = (d0.g_2) scopeArg;
         d0.g_2.p(scope, new l1.e_2(-1224018263, new OfferSectionLambda(user, 2), true));
         d0.g_2.p(scope, new l1.e_2(1860371208, new OfferSectionLambda(counters, 3), true));
-        d0.g_2.p(scope, new l1.e_2(-1348706935, new u_2(counters, user, nav, showDialog, 4), true));
+        d0.g_2.p(scope, new l1.e_2(-1348706935, new ResultsContent((AppRouter) nav, 4), true));
         d0.g_2.p(scope, new l1.e_2(736962410, new u_2(counters, user, nav, showDialog, 5), true));
         return c7.a0_2.a;
     }
 
-    /** Kinds 4 and 5: one card of the list, given the item scope. */
+    /** Kind 5: the app card of the list, given the item scope. */
     @Override
     public Object c(Object itemScope, Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
-        AppRouter router = (AppRouter) nav;
-        if (kind == 4) {
-            AccountScreens.SectionCard(l1.j.c(-1540317525, new SettingsScreenLambda(router, 11), composer), composer, 6);
-        } else {
-            AccountScreens.SectionCard(l1.j.c(1201539310, new ComposeSlot(17, router, showDialog), composer), composer, 6);
-        }
+        AccountScreens.SectionCard(l1.j.c(1201539310, new ComposeSlot(17, (AppRouter) nav, showDialog), composer), composer, 6);
         return c7.a0_2.a;
     }
 }

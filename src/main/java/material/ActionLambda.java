@@ -3,8 +3,8 @@ package material;
 /**
  * The app's button actions in the web screens, chosen by kind.
  * <ul>
- * <li>3 (built from a coroutine scope, a state and the App): turns the captured flag on, which
- *     shows what it guards (nothing else in the first commit tells what this button starts).
+ * <li>3 (built from a coroutine scope, the sign-out dialog's flag and the App): the dialog's
+ *     confirm button: closes the dialog and ends the session.
  * <li>10 (an {@link ActionState}, an action and a callback): the offline notice's retry: marks the
  *     state busy, runs the action, then hands the state to the callback.
  * </ul>
@@ -32,7 +32,8 @@ public final class ActionLambda implements functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            ((d1.b1_2) second).setValue(Boolean.TRUE);
+            ((d1.b1_2) second).setValue(Boolean.FALSE);
+            ((ge.aviatrip.app.App) third).getPrefsStore().clearSession();
         } else {
             ActionState state = (ActionState) first;
             state.busy.setValue(Boolean.TRUE);

@@ -2,13 +2,13 @@ package storage;
 
 import ge.aviatrip.app.App;
 
-/** Writes to the app's on-device stores. */
+/** Writes to the app's stores of the signed-in user. */
 public final class StoreWriter {
     private StoreWriter() {
     }
 
-    /** Marks the item of this type and id as saved (or not) on this device. */
+    /** Toggles the saved item of this type and id, which is saved now when saved is true. */
     public static void write(App app, String type, String id, boolean saved) {
-        app.savedItems().set(type, id, saved);
+        requests.OfferRequests.submit(app.scope(), type, id, saved);
     }
 }

@@ -3,6 +3,9 @@ package app.account;
 import app.api.Prefs;
 import app.navigation.AppRouter;
 import app.screens.FetchEndpointCoroutine;
+import app.screens.OfferContent;
+import app.screens.ScreenActionLambda;
+import app.screens.SearchAlertsLambda;
 import kotlinx.serialization.json.JsonObject;
 import app.ui.a9_2;
 import app.ui.b7_2;
@@ -122,7 +125,7 @@ public abstract class AccountScreens {
                 composer.g0(back);
                 backSlot = back;
             }
-            t6.p.q(title, (r7.a_2) (s7.h_2) backSlot, null, l1.j.c(-1865243737, new a7.o_2(3, showSheet), composer), null,
+            t6.p.q(title, (r7.a_2) (s7.h_2) backSlot, null, l1.j.c(-1865243737, new SearchAlertsLambda(3, showSheet), composer), null,
                     l1.j.c(1033513604, new PaddedTripContent(alerts, sessionKey, scope, app, context, showSheet), composer),
                     composer, 199680, 20);
             l1: {
@@ -221,7 +224,7 @@ public abstract class AccountScreens {
                                 r7.a_2 closePicker = (r7.a_2) closeSlot;
                                 Object pickSlot = composer.L();
                                 if (pickSlot == empty) {
-                                    pickSlot = new DateRangeLambda(outDate, backDate, 0);
+                                    pickSlot = new FieldChangeListener(outDate, backDate, 0);
                                     composer.g0(pickSlot);
                                 }
                                 // The outbound picker gets today as its second argument. The
@@ -380,7 +383,7 @@ public abstract class AccountScreens {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which means all five parameters are flagged
         // unchanged. Only that exact value, with bit 1 clear, skips the body.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            l1.e_2 content = l1.j.c(-455747696, new b7.c_2(icon, title, subtitle, 4), composer);
+            l1.e_2 content = l1.j.c(-455747696, new app.webview.ScreenLambda(icon, title, subtitle, 4), composer);
             // Shifting by 9 moves modifier's flags from bits 10–12 to bits 1–3, and onClick's from
             // bits 13–15 to bits 4–6. Those are the slots of t6.p.c's first two arguments. 0xd80
             // sets flag value 3 in the slots of the third and fourth arguments, which are the
@@ -494,7 +497,7 @@ public abstract class AccountScreens {
             boolean userChanged = composer.h(user);
             Object firstInitSlot = composer.L();
             if (userChanged || firstInitSlot == empty) {
-                firstInitSlot = new FieldValueLambda(user, 0);
+                firstInitSlot = new FieldValueProvider(user, 0);
                 composer.g0(firstInitSlot);
             }
             b1_2 firstField = (b1_2) o1.k_2.e(firstKeys, (r7.a_2) firstInitSlot, composer, 0);
@@ -502,7 +505,7 @@ public abstract class AccountScreens {
             boolean userChangedAgain = composer.h(user);
             Object secondInitSlot = composer.L();
             if (userChangedAgain || secondInitSlot == empty) {
-                secondInitSlot = new FieldValueLambda(user, 1);
+                secondInitSlot = new FieldValueProvider(user, 1);
                 composer.g0(secondInitSlot);
             }
             b1_2 secondField = (b1_2) o1.k_2.e(secondKeys, (r7.a_2) secondInitSlot, composer, 0);
@@ -706,7 +709,7 @@ public abstract class AccountScreens {
         }
         v1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new a7.g_2(nav, label, changed, 2);
+            recomposeScope.d = new ScreenActionLambda((AppRouter) nav, label, changed, 2);
         }
     }
 
@@ -751,7 +754,7 @@ public abstract class AccountScreens {
                 backSlot = back;
             }
             t6.p.q(title, (r7.a_2) (s7.h_2) backSlot, null, null, null,
-                    l1.j.c(-800977510, new a7.i_2(context, showContactForm, nav, firstData, secondData), composer),
+                    l1.j.c(-800977510, new OfferContent(context, showContactForm, (AppRouter) nav, firstData, secondData), composer),
                     composer, 196608, 28);
             if ((Boolean) showContactForm.getValue()) {
                 composer.W(2051407261);
@@ -903,7 +906,7 @@ public abstract class AccountScreens {
         if (recomposeScope != null) {
             // Holds selected and trailing after defaults were applied, along with the original
             // defaults. A rerun therefore resolves the omitted arguments the same way.
-            recomposeScope.d = new MenuRowRestartLambda(icon, label, selected, trailingContent, onClick, changed,
+            recomposeScope.d = new ComposeContentWrapper(icon, label, selected, trailingContent, onClick, changed,
                     defaults);
         }
     }
@@ -941,7 +944,7 @@ public abstract class AccountScreens {
         }
         v1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new a7.g_2(nav, slug, changed, 3);
+            recomposeScope.d = new ScreenActionLambda((AppRouter) nav, slug, changed, 3);
         }
     }
 
@@ -1092,7 +1095,7 @@ public abstract class AccountScreens {
                     dismissSlot = new o2_2(26, showDialog);
                     composer.g0(dismissSlot);
                 }
-                h8_2.a((r7.a_2) dismissSlot, l1.j.c(861274144, new b7.e_2(scope, app, showDialog, 5), composer), null,
+                h8_2.a((r7.a_2) dismissSlot, l1.j.c(861274144, new app.webview.ContentLambda(scope, app, showDialog, 5), composer), null,
                         l1.j.c(-786088798, new a1.o_2(3, showDialog), composer), lambda7, null, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 199734, 16340);
             } else {
@@ -1305,36 +1308,19 @@ public abstract class AccountScreens {
     // ---- Other names the callers use for the screens and pieces above ----
 
     /** The label of the delete-account dialog's confirm button. */
-    public static final l1.e_2 FooterLambda = new l1.e_2(-1930466217, (r7.f_2) (scope, composer, changed) -> {
-        app.screens.UiParts.text(composer, t1.b_2.x(R.string.delete_btn, (d1.t_2) composer));
-        return c7.a0_2.a;
-    }, false);
+    public static final l1.e_2 FooterLambda = new l1.e_2(-1930466217, new app.ui.screens.ScreenContent(9), false);
 
     /** The label of the sign-out dialog's confirm button. */
-    public static final l1.e_2 DividerLambda = new l1.e_2(-1497815140, (r7.f_2) (scope, composer, changed) -> {
-        app.screens.UiParts.text(composer, t1.b_2.x(R.string.logout, (d1.t_2) composer));
-        return c7.a0_2.a;
-    }, false);
+    public static final l1.e_2 DividerLambda = new l1.e_2(-1497815140, new app.ui.screens.ScreenContent(4), false);
 
     /** The footer of the account list: the app's version. */
-    public static final l1.e_2 FilterChipLambda = new l1.e_2(-1236489203, (r7.f_2) (scope, composer, changed) -> {
-        android.content.Context context = app.screens.UiParts.context(composer);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        app.screens.UiParts.text(composer, context.getString(R.string.version, version == null ? "" : version));
-        return c7.a0_2.a;
-    }, false);
+    public static final l1.e_2 FilterChipLambda = new l1.e_2(-1236489203, new app.ui.screens.ScreenContent(3), false);
 
     /** The FAQ of the help screen, one section per category, once it has loaded. */
     public static final l1.e_2 HeaderLambda = new l1.e_2(1100694385, new app.ui.screens.ScreenContent(8), false);
 
-    /** A gap between the sections of the help screen's list. */
-    public static final l1.e_2 separator = new l1.e_2(-1560358146, (r7.f_2) (scope, composer, changed) -> c7.a0_2.a,
-            false);
+    /** The FAQ's title on the help screen, the item before the FAQ itself. */
+    public static final l1.e_2 separator = new l1.e_2(-1560358146, new app.ui.screens.ScreenContent(7), false);
 
     /** The check mark at the end of each benefit row of the sign-in gate. */
     public static final l1.e_2 benefitTrailing = new l1.e_2(-402251339, (r7.e_2) (composer, changed) -> {
@@ -1442,15 +1428,12 @@ public abstract class AccountScreens {
         HelpContactScreen(nav, (d1.t_2) composer, changed);
     }
 
-    /**
-     * A screen opened with a key (ScreenActionLambda kind 2). No screen registers this kind; the
-     * nearest keyed account screen is the static page with that slug.
-     */
+    /** GuestAccountList, rerun by ScreenActionLambda kind 2. */
     public static final void accountScreen(p6.h_2 nav, String key, runtime.ComposeSession composer, int changed) {
-        ContentPageScreen(nav, key, (d1.t_2) composer, changed);
+        GuestAccountList(nav, key, (d1.t_2) composer, changed);
     }
 
-    /** As above for ScreenActionLambda kind 3, which no screen registers either. */
+    /** ContentPageScreen, rerun by ScreenActionLambda kind 3. */
     public static final void settingsScreen(p6.h_2 nav, String key, runtime.ComposeSession composer, int changed) {
         ContentPageScreen(nav, key, (d1.t_2) composer, changed);
     }

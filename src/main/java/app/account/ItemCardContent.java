@@ -121,7 +121,7 @@ public final class ItemCardContent implements r7.f_2 {
             // The click action is rebuilt only when the primary text, the secondary text or the
             // controller differs.
             if (changed || onClick == d1.o_2.a) {
-                onClick = new ItemCardClickAction(primary, secondary, controller, 0);
+                onClick = new RouteAction(primary, secondary, controller, 0);
                 composer.g0(onClick);
             }
             h8_2.f((r7.a_2) onClick, null, false, null, null, ItemCardComposables.iconButtonContent, composer, 1572864, 62);

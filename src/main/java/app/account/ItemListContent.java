@@ -8,7 +8,7 @@ import a1.j1_2;
 import a1.ob;
 import a1.pb;
 import a1.va;
-import app.ui.w1_2;
+import app.auth.TextLambda;
 
 import b0.g1_2;
 import b0.l1_2;
@@ -202,7 +202,7 @@ public final class ItemListContent implements r7.Function4 {
                             composer.g0(onClick);
                         }
                         r7.Function0 clickAction = (r7.Function0) onClick;
-                        l1.e_2 labelContent = l1.j.c(-1442569306, new w1_2(label, 3), composer);
+                        l1.e_2 labelContent = l1.j.c(-1442569306, new TextLambda(label, 3, (byte) 0), composer);
                         j0.d_2 shape = j0.e_2.a();
                         float defaultHeight = d5_2.a;
                         z2_2 colorsLocal = j1_2.a;

@@ -3,12 +3,14 @@ package app.account;
 import app.api.ValueHelpers;
 import app.screens.UiParts;
 
+import java.util.Arrays;
+
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The body of a static page (about us, privacy policy, terms ...) under its top bar (kind 1): the
- * page's text, one paragraph per blank-line-separated block, once the page has loaded; loading and
- * error states while it has not.
+ * The body of a static page (about us, privacy policy, terms ...) under its top bar (kind 1): once
+ * the page has loaded, its text as a list of lines (ContactListContent: headings, bullets, bold and
+ * gaps); loading and error states while it has not.
  */
 public final class LoadedStateContent implements r7.f_2 {
     public final s2.q2_2 page;
@@ -26,13 +28,11 @@ public final class LoadedStateContent implements r7.f_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             UiParts.open(composer);
             JsonObject data = (JsonObject) UiParts.loaded(composer, page);
-            if (data != null) {
-                String content = ValueHelpers.findString(data, "content", "body", "text");
-                if (content != null) {
-                    for (String paragraph : content.split("\\n\\s*\\n")) {
-                        UiParts.text(composer, paragraph.trim());
-                    }
-                }
+            String content = data == null ? null : ValueHelpers.findString(data, "content", "body", "text");
+            if (content != null) {
+                ContactListContent lines = new ContactListContent(1, Arrays.asList(content.split("\n")));
+                a.a_2.d(b0.b_2.s(r1.p.b, (b0.a1_2) padding), null, b0.b_2.d(20, 8, 20, 24, 0), b0.h_2.g(4), null,
+                        null, false, null, lines, composer, 24960, 490);
             }
             UiParts.close(composer);
         } else {

@@ -50,7 +50,8 @@ public final class ComposableSingletons$IntroScreensKt {
     public static final l1.ComposableContent toursChip = label(1557306132, R.string.svc_tours);
 
     /** The top bar's Skip button, which finishes the onboarding. */
-    public static final l1.ComposableContent startButtonLabel = buttonLabel(-1296004766, R.string.ob_skip);
+    public static final l1.ComposableContent startButtonLabel = new l1.ComposableContent(-1296004766,
+            new app.ui.screens.ScreenContent(12), false);
 
     /** The last page's sign-in button. */
     public static final l1.ComposableContent loginButtonLabel = buttonLabel(2033613101, R.string.login_btn);

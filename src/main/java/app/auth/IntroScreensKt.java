@@ -229,7 +229,7 @@ public abstract class IntroScreensKt {
         // flags, so this function can run again on its own.
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CardIllustrationRestarter(changed, floatOffset);
+            restartScope.block = new SizeLambda(changed, floatOffset);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class IntroScreensKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IllustrationRestarter(record, floatOffset, changed, 0);
+            restartScope.block = new ContentLambda(record, floatOffset, changed, 0);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class IntroScreensKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChipRestarter(modifier, content, changed, 0);
+            restartScope.block = new SectionLambda(modifier, content, changed, 0);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class IntroScreensKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IllustrationRestarter(list, floatOffset, changed, 1);
+            restartScope.block = new ContentLambda(list, floatOffset, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import barrow.BarRowContent;
+import app.webview.ScreenLambda;
 
 import c7.Unit;
 
@@ -81,7 +81,7 @@ public final class TabBarContent implements Function2 {
                 composer.g0(exitOffset);
             }
             s0_2 exit = m0_2.h((kotlin.jvm.functions.Function1) exitOffset, exitTween).a(m0_2.d(t.d_2.r(140, 0, null, 6), 2));
-            l1.e_2 content = l1.j.c(649159998, new BarRowContent(arrayList, this.router, selectedState, 3), composer);
+            l1.e_2 content = l1.j.c(649159998, new ScreenLambda(arrayList, this.router, selectedState, 3), composer);
             x_2.c(this.visible, null, enter, exit, null, content, composer, 200064, 18);
         } else {
             composer.R();

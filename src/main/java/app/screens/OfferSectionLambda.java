@@ -12,7 +12,7 @@ import a1.va;
 import app.api.ValueHelpers;
 import app.details.DetailContentLambda;
 import ui.hotel.HotelScreens;
-import app.stats.StatCellContent;
+import app.account.TitleBar;
 import app.theme.ExtendedTheme;
 import app.ui.BadgeStyle;
 import app.ui4.UiComponents;
@@ -120,7 +120,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
                 ma.a(new t0_2(1.0F, true), j0.e_2.b(16), ((a1.i1_2) composer.j(j1_2.a)).J, 0L, 0.0F, 0.0F, null,
-                        l1.j.c(1197250872, new StatCellContent(count, labelRes), composer), composer, 12582912, 120);
+                        l1.j.c(1197250872, new TitleBar(count, labelRes), composer), composer, 12582912, 120);
             }
             composer.p(false);
             composer.p(true);

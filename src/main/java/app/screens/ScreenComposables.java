@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import app.account.AccountScreens;
 import app.account.DialOrMailAction;
 import app.api.ValueHelpers;
 import app.booking.ConversationRow;
@@ -20,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
  * Several of the app's screen parts, chosen by kind; first and second hold what each one shows:
  * <ul>
  * <li>0: the tour categories as chips (first: the filters load, second: the chosen category);</li>
- * <li>5: the office card of the help screen, with call and write buttons (first: the config load);</li>
+ * <li>5: the office card of the help screen, with call and write cards (first: the config load);</li>
  * <li>9: the flight-deals header with a chip per departure airport (first: the language, second: the
  * chosen airport);</li>
  * <li>13: an eSIM plan (the loaded plan is handed in; first: the router);</li>
@@ -76,7 +77,7 @@ public final class ScreenComposables implements r7.f_2 {
                 office(composer, context);
                 break;
             case 9:
-                dealsHeader(composer, context);
+                dealsHeader(input, composer, context);
                 break;
             case 13:
                 esim(composer, context, (JsonObject) input);
@@ -129,17 +130,19 @@ public final class ScreenComposables implements r7.f_2 {
         UiParts.text(composer, hours);
         String phone = ValueHelpers.findString(record, "phone");
         if (phone != null) {
-            UiParts.button(composer, phone, new DialOrMailAction(record, context, 0), true);
+            AccountScreens.IconCard(material.Icons.vector("Filled.Phone"), context.getString(R.string.phone), phone,
+                    b0.l1_2.a, new DialOrMailAction(record, context, 0), composer, 0);
         }
         String email = ValueHelpers.findString(record, "email");
         if (email != null) {
-            UiParts.button(composer, email, new DialOrMailAction(record, context, 1), true);
+            AccountScreens.IconCard(material.Icons.vector("Filled.Email"), context.getString(R.string.email), email,
+                    b0.l1_2.a, new DialOrMailAction(record, context, 1), composer, 0);
         }
     }
 
-    private void dealsHeader(d1.t_2 composer, Context context) {
+    private void dealsHeader(Object itemScope, d1.t_2 composer, Context context) {
         d1.b1_2 origin = (d1.b1_2) second;
-        UiParts.text(composer, context.getString(R.string.from_georgia));
+        new app.ui.screens.ScreenContent(21).c(itemScope, composer, 0);
         for (Deal option : FlightScreens.deals((String) first)) {
             UiParts.chip(composer, context.getString(R.string.from_iata, option.originIata), option.id.equals(origin.getValue()),
                     action(() -> origin.setValue(option.id)));

@@ -88,7 +88,7 @@ public class AccountTest extends AppTest {
         tap("Cancel");
         assertNotNull(server.user(EMAIL));
         tap("Delete account");
-        tap("Delete account");
+        tap("Delete");
         assertNull(server.user(EMAIL));
         assertNull(prefs().token);
     }
@@ -124,15 +124,20 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void pagesShowTheServersText() {
+    public void pagesOpenFromTheProfileAndTheHelpMenuWithTheServersText() {
         launchSignedIn();
         openProfileItem("Terms of use");
         assertEquals("page/{slug}", route());
         assertTrue(screen(), shows("Prices shown in the app are for information and are confirmed by our team before booking."));
+        back();
+        tap("Help and contact");
+        tap("Cookie policy");
+        assertEquals("page/{slug}", route());
+        assertTrue(screen(), shows("Web pages opened inside the app may use their own cookies."));
     }
 
     @Test
-    public void savedItemsFilterByTypeAndOpen() {
+    public void savedItemsFilterByTypeOpenAndUnsave() {
         launchSignedIn();
         tapTab("Saved");
         assertTrue(screen(), shows("Wine valley day trip"));
@@ -140,6 +145,10 @@ public class AccountTest extends AppTest {
         assertFalse(screen(), shows("Greek islands in seven nights"));
         tap("Wine valley day trip");
         assertEquals("tour/{id}", route());
+        back();
+        tap("Delete");
+        assertFalse(screen(), shows("Wine valley day trip"));
+        assertEquals(1, server.savedOf(EMAIL).size());
     }
 
     @Test

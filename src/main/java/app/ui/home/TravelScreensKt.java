@@ -227,7 +227,7 @@ public final class TravelScreensKt {
         List<Service> about = new ArrayList<>();
         about.add(web("Filled.Article", R.string.s_blog, "/blog"));
         about.add(web("Filled.Business", R.string.t_agencies, "/travel-agencies"));
-        about.add(route("Filled.Info", R.string.about_us, "page/about-us"));
+        about.add(route("Filled.Info", R.string.about_us, "page/about"));
         about.add(route("Filled.SupportAgent", R.string.help_contact, "help"));
         sections.add(new Tuple(R.string.about, about));
         return sections;
