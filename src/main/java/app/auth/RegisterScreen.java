@@ -340,7 +340,7 @@ public final class RegisterScreen implements r7.f_2 {
             App app = this.app;
             // The handler captures every holder it touches, so a change to any of them must
             // rebuild it. Otherwise it would act on stale holders.
-            boolean anyChanged = scopeChanged | composer.h(app) | composer.f(fullName) | composer.f(email) | composer.f(phone) | composer.f(password) | composer.f(newsletterOptIn) | composer.h(navigator);
+            boolean anyChanged = scopeChanged | composer.h(app) | composer.f(errorMessage) | composer.f(loading) | composer.f(fieldErrors) | composer.f(fullName) | composer.f(email) | composer.f(phone) | composer.f(password) | composer.f(newsletterOptIn) | composer.h(navigator);
             Object onRegister = composer.L();
             if (anyChanged || onRegister == empty) {
                 onRegister = new RegisterClickHandler(context, termsAccepted, errorMessage, loading, fieldErrors, fullName, email, phone, password, newsletterOptIn, scope, app, navigator);
