@@ -50,15 +50,14 @@ class SubscribeNewsletter(
             val record = ValueHelpers.getObject("data", result)
             val token = ValueHelpers.findToken(result)
 
-            if (consentChecked.value) {
+            if (consentChecked.value && token != null) {
                 // A failed newsletter sign-up does not fail the registration
                 runCatching {
                     (app.api().client as ApiClient).post("newsletter", mapOf("email" to emailField.value.trim()))
                 }
             }
 
-            // A response with no token counts as failure, although the newsletter post above has
-            // already run.
+            // A response with no token counts as failure, and the newsletter post above is skipped.
             if (token == null) {
                 error.value = context.getString(R.string.err_generic)
             } else {
