@@ -47,9 +47,13 @@ public final class FlightSearchState implements FlightsState {
         Uri.Builder buildUpon = Uri.parse("https://flights.example/flights").buildUpon();
         buildUpon.appendQueryParameter("app", "1");
         Airport airport = getOrigin();
-        buildUpon.appendQueryParameter("origin", airport != null ? airport.code : null);
+        if (airport != null) {
+            buildUpon.appendQueryParameter("origin", airport.code);
+        }
         Airport airport2 = getDestination();
-        buildUpon.appendQueryParameter("destination", airport2 != null ? airport2.code : null);
+        if (airport2 != null) {
+            buildUpon.appendQueryParameter("destination", airport2.code);
+        }
         LocalDate localDate = getDepartureDate();
         // The departure date is added only when set, in ISO year-month-day form.
         if (localDate != null) {
