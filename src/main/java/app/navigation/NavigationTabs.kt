@@ -173,6 +173,7 @@ fun navArgumentOf(name: String): NamedNavArgument = navArgument(name) {
 // The main screen for the Java callers (the start flow's last page); the composer comes from the
 // running composition.
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun Content(navigateToRequests: Boolean, composer: Any?, changed: Int) {
     MainScreen(navigateToRequests)
 }
