@@ -3,6 +3,8 @@ package app.screens;
 import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
+import java.util.Objects;
+
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
 
@@ -85,7 +87,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 String blogUrl = ValueHelpers.findString(record5, urlKeys);
                 if (blogUrl == null) {
                     // Only used when url is absent, and the path is then built from slug.
-                    blogUrl = "/blog/" + ValueHelpers.findString(record5, "slug");
+                    blogUrl = "/blog/" + Objects.toString(ValueHelpers.findString(record5, "slug"), "");
                 }
                 this.navigator.openWeb(blogUrl, "");
                 return a0_2.a;
@@ -142,7 +144,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 JsonObject record10 = this.params;
                 String hotelUrl = ValueHelpers.findString(record10, urlKeys3);
                 if (hotelUrl == null) {
-                    hotelUrl = "/hotels/" + ValueHelpers.findString(record10, "slug");
+                    hotelUrl = "/hotels/" + Objects.toString(ValueHelpers.findString(record10, "slug"), "");
                 }
                 String hotelTitle = ValueHelpers.findString(record10, "title", "name");
                 if (hotelTitle == null) {
