@@ -41,7 +41,8 @@ public final class NavigationAction implements r7.a_2 {
             case 0: {
                 str = ValueHelpers.findString(record, "url");
                 if (str == null) {
-                    str = "/travel-agencies/" + ValueHelpers.findString(record, "slug");
+                    String str4 = ValueHelpers.findString(record, "slug");
+                    str = "/travel-agencies/" + (str4 == null ? "" : str4);
                 }
                 String str3 = ValueHelpers.findString(record, "name");
                 if (str3 == null) {
