@@ -419,7 +419,7 @@ class DispatchLambda(
                 var matching = ArrayList<Any?>(fonts.size)
                 for (i in 0 until fonts.size) {
                     val font = fonts[i]
-                    if ((font as FontEntry).weight == weight && style == 0) {
+                    if ((font as FontEntry).weight == weight && font.style == style) {
                         matching.add(font)
                     }
                 }
@@ -428,7 +428,7 @@ class DispatchLambda(
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
                         font as FontEntry
-                        if (style == 0) {
+                        if (font.style == style) {
                             sameStyle.add(font)
                         }
                     }
@@ -661,28 +661,28 @@ class DispatchLambda(
                         val typeface: Typeface?
                         when (factory.d) {
                             13 -> {
-                                typeface = androidx.lifecycle.k0_2.n("sans-serif", weight, style)
+                                typeface = androidx.lifecycle.k0_2.n(platformFamily.name, weight, style)
                             }
                             else -> {
                                 // Weights are grouped by hundreds. For example, 150 gives thin,
                                 // 350 gives light, 500 gives medium and 900 gives black, while
-                                // buckets 4, 6, 7 and anything from 11 up use plain sans-serif.
+                                // buckets 4, 6, 7 and anything from 11 up use the plain family name.
                                 val bucket = weight.value / 100
                                 val name: String
                                 if (bucket >= 0 && bucket < 2) {
-                                    name = "sans-serif-thin"
+                                    name = platformFamily.name + "-thin"
                                 } else if (2 <= bucket && bucket < 4) {
-                                    name = "sans-serif-light"
+                                    name = platformFamily.name + "-light"
                                 } else if (bucket != 4) {
                                     if (bucket == 5) {
-                                        name = "sans-serif-medium"
+                                        name = platformFamily.name + "-medium"
                                     } else if ((6 > bucket || bucket >= 8) && (8 <= bucket && bucket < 11)) {
-                                        name = "sans-serif-black"
+                                        name = platformFamily.name + "-black"
                                     } else {
-                                        name = "sans-serif"
+                                        name = platformFamily.name
                                     }
                                 } else {
-                                    name = "sans-serif"
+                                    name = platformFamily.name
                                 }
                                 // A named family that resolves to a default typeface counts as missing
                                 var candidate: Typeface? = null
@@ -694,7 +694,7 @@ class DispatchLambda(
                                     }
                                 }
                                 if (candidate == null) {
-                                    candidate = androidx.lifecycle.k0_2.o("sans-serif", weight, style)
+                                    candidate = androidx.lifecycle.k0_2.o(platformFamily.name, weight, style)
                                 }
                                 typeface = candidate
                             }
