@@ -283,13 +283,13 @@ class ActionDispatcher(
                             // reuse the cached bitmap only if it is large enough and has a fitting config
                             var reuse = false
                             if (cachedBitmap != null && cachedCanvas != null) {
-                                val scopeWidth = Float.fromBits((cacheScope.d.c() shr 32).toInt())
+                                val scopeWidth = (bitmapSize shr 32).toInt()
                                 val bitmap = cachedBitmap.a
                                 // The cached bitmap is reused only when both the width and the
-                                // height of the scope fit inside it. Reuse also needs the config
+                                // height of bitmapSize fit inside it. Reuse also needs the config
                                 // check above to pass and both the bitmap and its canvas to exist.
                                 if (!(scopeWidth > bitmap.width) &&
-                                    !(Float.fromBits((cacheScope.d.c() and 0xffffffffL).toInt()) > bitmap.height) &&
+                                    !((bitmapSize and 0xffffffffL).toInt() > bitmap.height) &&
                                     configMatches != 0
                                 ) {
                                     reuse = true
