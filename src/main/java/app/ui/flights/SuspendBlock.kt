@@ -273,6 +273,8 @@ class SuspendBlock private constructor(
                             JsonHelpers.string(item, "country") ?: "",
                         )
                     }.filter { it.code.isNotEmpty() }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     emptyList()
                 }
