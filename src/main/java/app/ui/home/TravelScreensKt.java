@@ -139,7 +139,13 @@ public final class TravelScreensKt {
         }
         app.ui.ContentLambda list = new app.ui.ContentLambda(home, firstName, router, actions, deals, 6);
         a.a_2.d(null, null, null, null, null, null, true, null, list, composer, 0, 0);
-        composer.r();
+        d1.v1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                UserNameCard(router, search, (runtime.ComposeSession) c, changed);
+                return c7.a0_2.a;
+            };
+        }
     }
 
     // ---- search -------------------------------------------------------------------------------------
