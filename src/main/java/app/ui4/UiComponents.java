@@ -478,7 +478,8 @@ public final class UiComponents {
         field.value = password ? "\u2022".repeat(text.length()) : text;
         field.enabled = !readOnly;
         if (onValueChange instanceof kotlin.jvm.functions.Function1) {
-            field.textInput = typed -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(typed);
+            field.textInput = typed -> ((kotlin.jvm.functions.Function1) onValueChange)
+                    .invoke(password ? unmask(text, String.valueOf(typed)) : typed);
         }
         icon(composer, leadingIcon, null);
         if (label != null) {
@@ -491,6 +492,21 @@ public final class UiComponents {
         if (error != null) {
             Nodes.text(composer, error, null);
         }
+    }
+
+    /** Maps an edit of the dotted field back onto the real text: leading and trailing dots stand for its characters. */
+    private static String unmask(String text, String typed) {
+        int n = text.length();
+        int lead = 0;
+        while (lead < n && lead < typed.length() && typed.charAt(lead) == '\u2022') {
+            lead++;
+        }
+        int trail = 0;
+        while (trail < n - lead && trail < typed.length() - lead
+                && typed.charAt(typed.length() - 1 - trail) == '\u2022') {
+            trail++;
+        }
+        return text.substring(0, lead) + typed.substring(lead, typed.length() - trail) + text.substring(n - trail);
     }
 
     public static void FormTextField(String value, Object onValueChange, String label, Object modifier, Object leadingIcon,
