@@ -22,6 +22,11 @@ public final class ItemComparator implements Comparator<Object> {
         return value == null ? Double.MAX_VALUE : value;
     }
 
+    private static double total(Object item, double missing) {
+        Double value = ValueHelpers.findDouble((JsonObject) item, "total", "price_from");
+        return value == null ? missing : value;
+    }
+
     private static String name(Object item) {
         String value = ValueHelpers.findString((JsonObject) item, "city", "country", "title", "name");
         return value == null ? "" : value;
@@ -36,7 +41,7 @@ public final class ItemComparator implements Comparator<Object> {
                 return Boolean.compare(b, a);
             }
             case 2:
-                return Double.compare(total(second), total(first));
+                return Double.compare(total(second, Double.NEGATIVE_INFINITY), total(first, Double.NEGATIVE_INFINITY));
             case 4:
                 return name(first).compareToIgnoreCase(name(second));
             default:
