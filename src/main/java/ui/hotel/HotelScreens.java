@@ -102,7 +102,7 @@ public final class HotelScreens {
     public static void showSearchResults(AppRouter nav, String id, runtime.ComposeSession composerArg, int changed) {
         d1.t_2 composer = (d1.t_2) composerArg;
         composer.X(-1210427963);
-        Object loader = remember(composer, () -> new FetchPageData(id, null, 4));
+        Object loader = new FetchPageData(id, null, 4);
         s2.q2_2 stay = UiComponents.rememberStateHolder(new Object[] {id, LocaleUtils.currentLocaleCode()},
                 loader, composer);
         UiComponents.ScreenContent(nav, stay, new l1.e_2(-2000187930, new ResultsContent(nav, 11), true), composer, 0);
