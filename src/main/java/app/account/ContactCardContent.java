@@ -19,17 +19,17 @@ public final class ContactCardContent implements r7.g_2 {
     public final Context context;
     public final List contacts;
     public final App app;
-    public final q2_2 settings;
-    public final d8.u_2 repository;
-    public final String title;
+    public final q2_2 alerts;
+    public final d8.u_2 scope;
+    public final String locale;
 
-    public ContactCardContent(List list, d8.u_2 repository, App app, q2_2 settings, Context context, String str) {
+    public ContactCardContent(List list, d8.u_2 scope, App app, q2_2 alerts, Context context, String locale) {
         this.contacts = list;
-        this.repository = repository;
+        this.scope = scope;
         this.app = app;
-        this.settings = settings;
+        this.alerts = alerts;
         this.context = context;
-        this.title = str;
+        this.locale = locale;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class ContactCardContent implements r7.g_2 {
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             JsonObject contact = (JsonObject) this.contacts.get(intValue);
             composer.W(-54900014);
-            String findString = ValueHelpers.findString(contact, "id");
+            String alertId = ValueHelpers.findString(contact, "id");
             // A contact without an id is passed on with the empty string.
-            if (findString == null) {
-                findString = "";
+            if (alertId == null) {
+                alertId = "";
             }
             // A contact without a status counts as active. Any other text, including "Active" in a
             // different case, counts as inactive.
@@ -63,7 +63,7 @@ public final class ContactCardContent implements r7.g_2 {
             }
             boolean isActive = status.equals("active");
             b0.e0_2 fillModifier = l1_2.a;
-            TripSummaryCard2 tripSummaryCard = new TripSummaryCard2(isActive, this.repository, this.app, findString, this.settings, this.context, contact, this.title);
+            TripSummaryCard2 tripSummaryCard = new TripSummaryCard2(isActive, this.scope, this.app, alertId, this.alerts, this.context, contact, this.locale);
 
             UiComponents.InfoCard(fillModifier, null, 0.0f, l1.j.c(-1244755610, tripSummaryCard, composer), composer, 3078, 6);
             composer.p(false);

@@ -19,16 +19,16 @@ class CreatePriceAlert(
     private val outboundDate: MutableState<LocalDate>,
     private val returnDate: MutableState<LocalDate>,
     private val targetPrice: MutableState<String?>,
-    private val successState: MutableState<Boolean?>,
+    private val sheetShown: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers use, with a trailing continuation argument. */
     constructor(
         app: App, alertsService: s2.q2_2, context: Context, loadingState: MutableState<Boolean?>,
         errorState: MutableState<String?>, origin: MutableState<Airport?>, destination: MutableState<Airport?>,
         outboundDate: MutableState<LocalDate>, returnDate: MutableState<LocalDate>, targetPrice: MutableState<String?>,
-        successState: MutableState<Boolean?>, continuation: Any?,
+        sheetShown: MutableState<Boolean?>, continuation: Any?,
     ) : this(app, alertsService, context, loadingState, errorState, origin, destination, outboundDate, returnDate,
-        targetPrice, successState)
+        targetPrice, sheetShown)
 
     /**
      * Clears any earlier error before the request; the finally block always resets loading,
@@ -50,7 +50,7 @@ class CreatePriceAlert(
                     "cabin" to "economy"
                 )
             )
-            successState.value = false
+            sheetShown.value = false
             // Refresh runs only after the post succeeded, so a failed create leaves the list
             // untouched.
             alertsService.refresh()

@@ -15,23 +15,23 @@ public final class LaunchSearchAction implements r7.c_2 {
 
     public final App app;
 
-    public final String text;
+    public final String alertId;
 
-    public final q2_2 host;
+    public final q2_2 alerts;
 
     public final Context context;
 
-    public LaunchSearchAction(d8.u_2 scope, App app, String text, q2_2 host, Context context) {
+    public LaunchSearchAction(d8.u_2 scope, App app, String alertId, q2_2 alerts, Context context) {
         this.scope = scope;
         this.app = app;
-        this.text = text;
-        this.host = host;
+        this.alertId = alertId;
+        this.alerts = alerts;
         this.context = context;
     }
 
     @Override
     public final Object i(Object obj) {
-        d8.w_2.s(this.scope, null, new PriceAlertToggle(this.app, this.text, ((Boolean) obj).booleanValue(), this.host, this.context, null), 3);
+        d8.w_2.s(this.scope, null, new PriceAlertToggle(this.app, this.alertId, ((Boolean) obj).booleanValue(), this.alerts, this.context, null), 3);
         return c7.a0_2.a;
     }
 }

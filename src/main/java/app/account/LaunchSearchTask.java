@@ -15,23 +15,23 @@ public final class LaunchSearchTask implements r7.a_2 {
 
     public final App app;
 
-    public final String text;
+    public final String alertId;
 
-    public final q2_2 host;
+    public final q2_2 alerts;
 
     public final Context context;
 
-    public LaunchSearchTask(d8.u_2 scope, App app, String text, q2_2 host, Context context) {
+    public LaunchSearchTask(d8.u_2 scope, App app, String alertId, q2_2 alerts, Context context) {
         this.scope = scope;
         this.app = app;
-        this.text = text;
-        this.host = host;
+        this.alertId = alertId;
+        this.alerts = alerts;
         this.context = context;
     }
 
     @Override
     public final Object a() {
-        d8.w_2.s(this.scope, null, new a1.x3_2(this.app, this.text, this.host, this.context, null, 5), 3);
+        d8.w_2.s(this.scope, null, new a1.x3_2(this.app, this.alertId, this.alerts, this.context, null, 5), 3);
         return c7.a0_2.a;
     }
 }

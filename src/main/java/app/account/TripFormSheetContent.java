@@ -48,9 +48,9 @@ public final class TripFormSheetContent implements r7.f_2 {
 
     public final b1_2 loading;
 
-    public final b1_2 resultState;
+    public final b1_2 sheetShown;
 
-    public TripFormSheetContent(d8.u_2 scope, App app, q2_2 host, Context context, b1_2 fromCity, b1_2 activePicker, b1_2 toCity, String dateFormat, b1_2 outboundDate, b1_2 returnDate, b1_2 targetPrice, b1_2 error, b1_2 loading, b1_2 resultState) {
+    public TripFormSheetContent(d8.u_2 scope, App app, q2_2 host, Context context, b1_2 fromCity, b1_2 activePicker, b1_2 toCity, String dateFormat, b1_2 outboundDate, b1_2 returnDate, b1_2 targetPrice, b1_2 error, b1_2 loading, b1_2 sheetShown) {
         this.scope = scope;
         this.app = app;
         this.host = host;
@@ -64,7 +64,7 @@ public final class TripFormSheetContent implements r7.f_2 {
         this.targetPrice = targetPrice;
         this.error = error;
         this.loading = loading;
-        this.resultState = resultState;
+        this.sheetShown = sheetShown;
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class TripFormSheetContent implements r7.f_2 {
             boolean changed = composer.h(this.scope) | composer.h(this.app) | composer.f(this.host) | composer.h(this.context);
             Object L6 = composer.L();
             if (changed || L6 == d1.o_2.a) {
-                L6 = new LoadDataWithRepoAction(this.scope, this.app, this.host, this.context, this.loading, this.error, this.fromCity, this.toCity, this.outboundDate, this.returnDate, this.targetPrice, this.resultState);
+                L6 = new LoadDataWithRepoAction(this.scope, this.app, this.host, this.context, this.loading, this.error, this.fromCity, this.toCity, this.outboundDate, this.returnDate, this.targetPrice, this.sheetShown);
                 composer.g0(L6);
             }
             // The chip stays disabled until the condition above holds. The loading flag is passed

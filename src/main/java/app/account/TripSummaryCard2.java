@@ -37,27 +37,24 @@ import v.h1_2;
  * body runs only when composer.O returns true; otherwise only composer.R is called.
  */
 public final class TripSummaryCard2 implements r7.f_2 {
-    public final boolean paused;
-    public final d8.u_2 Navigator;
-    public final App App;
-    /**
-     * Locale is the key handed to both action objects, while locale is only used to format the
-     * outbound and return dates. They are separate constructor arguments and can differ.
-     */
-    public final String Locale;
-    public final q2_2 Repository;
-    public final Context Context;
+    public final boolean active;
+    public final d8.u_2 scope;
+    public final App app;
+    /** The alert's id, handed to both action objects; locale only formats the dates. */
+    public final String alertId;
+    public final q2_2 alerts;
+    public final Context context;
     public final JsonObject trip;
     public final String locale;
 
-    public TripSummaryCard2(boolean paused, d8.u_2 navigator, App app, String localeKey, q2_2 repository, Context context,
+    public TripSummaryCard2(boolean active, d8.u_2 scope, App app, String alertId, q2_2 alerts, Context context,
             JsonObject trip, String locale) {
-        this.paused = paused;
-        this.Navigator = navigator;
-        this.App = app;
-        this.Locale = localeKey;
-        this.Repository = repository;
-        this.Context = context;
+        this.active = active;
+        this.scope = scope;
+        this.app = app;
+        this.alertId = alertId;
+        this.alerts = alerts;
+        this.context = context;
         this.trip = trip;
         this.locale = locale;
     }
@@ -152,29 +149,29 @@ public final class TripSummaryCard2 implements r7.f_2 {
             // Closes the column. The toggle that follows belongs to the outer row, which the next
             // p(true) closes.
             composer.p(true);
-            d8.u_2 navigator = this.Navigator;
-            boolean navigatorChanged = composer.h(navigator);
-            App app = this.App;
+            d8.u_2 coroutineScope = this.scope;
+            boolean scopeChanged = composer.h(coroutineScope);
+            App app = this.app;
             // The checks are joined with | rather than ||, so every h and f call runs on each
             // pass, even after one has already returned true.
-            boolean invalid = navigatorChanged | composer.h(app);
-            String localeKey = this.Locale;
-            invalid = invalid | composer.f(localeKey);
-            q2_2 repository = this.Repository;
-            invalid = invalid | composer.f(repository);
-            Context context = this.Context;
+            boolean invalid = scopeChanged | composer.h(app);
+            String alertId = this.alertId;
+            invalid = invalid | composer.f(alertId);
+            q2_2 alerts = this.alerts;
+            invalid = invalid | composer.f(alerts);
+            Context context = this.context;
             invalid = invalid | composer.h(context);
             Object onToggle = composer.L();
             d1.h_2 empty = d1.o_2.a;
             // The stored toggle action is reused until one of the five captured values changes or
             // the slot is still empty. Any new captured value needs its own check here.
             if (invalid || onToggle == empty) {
-                LaunchSearchAction toggleAction = new LaunchSearchAction(navigator, app, localeKey, repository, context);
+                LaunchSearchAction toggleAction = new LaunchSearchAction(coroutineScope, app, alertId, alerts, context);
                 composer.g0(toggleAction);
                 onToggle = toggleAction;
             }
             r7.c_2 toggleCallback = (r7.c_2) onToggle;
-            pa.a(paused, toggleCallback, null, false, null, composer, 0);
+            pa.a(active, toggleCallback, null, false, null, composer, 0);
             composer.p(true);
             float spacing = 8;
             b0.b_2.e(composer, l1_2.c(modifier, spacing));
@@ -217,7 +214,7 @@ public final class TripSummaryCard2 implements r7.f_2 {
                                 : ChipTone.Neutral);
             }
             composer.p(false);
-            if (!paused) {
+            if (!active) {
                 composer.W(396069595);
                 UiComponents.statusChip(48, 12, composer, null, t1.b_2.x(R.string.paused, composer), null,
                         ChipTone.Warn);
@@ -226,16 +223,16 @@ public final class TripSummaryCard2 implements r7.f_2 {
             }
             composer.p(false);
             b0.b_2.e(composer, j1_2.a(1.0F));
-            d8.u_2 buttonNavigator = this.Navigator;
+            d8.u_2 buttonScope = this.scope;
             // The button action captures the same five values as the toggle and is cached the same
             // way, in its own slot.
-            boolean buttonInvalid = composer.h(buttonNavigator) | composer.h(app) | composer.f(localeKey)
-                    | composer.f(repository);
-            Context buttonContext = this.Context;
+            boolean buttonInvalid = composer.h(buttonScope) | composer.h(app) | composer.f(alertId)
+                    | composer.f(alerts);
+            Context buttonContext = this.context;
             buttonInvalid = buttonInvalid | composer.h(buttonContext);
             Object onButton = composer.L();
             if (buttonInvalid || onButton == empty) {
-                LaunchSearchTask buttonAction = new LaunchSearchTask(buttonNavigator, app, localeKey, repository,
+                LaunchSearchTask buttonAction = new LaunchSearchTask(buttonScope, app, alertId, alerts,
                         buttonContext);
                 composer.g0(buttonAction);
                 onButton = buttonAction;
