@@ -1,6 +1,5 @@
 // Stand-in: another name the app code uses for Compose's string resources (the body is t1.b_2):
-// getString is stringResource, getPluralString pluralStringResource; localContext() is the material
-// person icon the offer cards show beside the guest count (t1.b_2.p).
+// getString is stringResource, getPluralString pluralStringResource.
 package app.resources;
 
 public final class Resources {
@@ -13,9 +12,5 @@ public final class Resources {
 
     public static String getPluralString(int id, int count, Object[] formatArgs, runtime.ComposeSession composer) {
         return t1.b_2.w(id, count, formatArgs, composer);
-    }
-
-    public static e2.f_2 localContext() {
-        return t1.b_2.p();
     }
 }

@@ -307,7 +307,7 @@ public final class OfferCard implements CardContent {
 						// guests picks the form for 3 and inserts 3.
 						String pluralString = Resources.getPluralString(R.plurals.guests_n, guestCount, objArr, composer);
 						BadgeStyle badgeStyle = BadgeStyle.Neutral;
-						UiComponents.StyledTextWithIcon(48, 8, composer, Resources.localContext(), pluralString, null, badgeStyle);
+						UiComponents.StyledTextWithIcon(48, 8, composer, t1.b_2.p(), pluralString, null, badgeStyle);
 					}
 					composer.endReplaceableGroup(false);
 					// The rooms badge follows the same present/absent grouping as the guests
