@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 0 to 4: the splash, the onboarding, the stored onboarding flag, the tabs, the Requests launch. */
+/** The splash, the onboarding, the stored onboarding flag, the tabs, the Requests launch. */
 public class StartTest extends AppTest {
     private void finishOnboarding() {
         tap("Next");

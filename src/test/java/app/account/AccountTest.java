@@ -16,7 +16,7 @@ import ge.aviatrip.app.App;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
-/** Jobs 12 to 24: the account screens, saved items and price alerts. */
+/** The account screens, saved items and price alerts. */
 public class AccountTest extends AppTest {
     private Prefs prefs() {
         return (Prefs) App.get().getPrefsStore().state.getValue();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
-/** Jobs 5 and 50, and the rules ApiRequestCall applies to the server's answers. */
+/** The session's expiry and the stored preferences, and the rules ApiRequestCall applies to the server's answers. */
 public class ApiTest extends AppTest {
 
     private App app() {

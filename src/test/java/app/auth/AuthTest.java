@@ -13,7 +13,7 @@ import app.api.Prefs;
 import ge.aviatrip.app.App;
 import org.junit.Test;
 
-/** Jobs 6 to 11: log in, register, forgot password, the sign-in gate, log out, language. */
+/** Log in, register, forgot password, the sign-in gate, log out, language. */
 public class AuthTest extends AppTest {
 
     private Prefs prefs() {

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
-/** Jobs 44 to 47: the request form, the sent page, my requests, a request's thread. */
+/** The request form, the sent page, my requests, a request's thread. */
 public class BookingTest extends AppTest {
     private void openForm() {
         launchSignedIn();

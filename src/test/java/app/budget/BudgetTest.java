@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.AppTest;
 import org.junit.Test;
 
-/** Job 43, the budget planner, and the rules of its parameters. */
+/** The budget planner and the rules of its parameters. */
 public class BudgetTest extends AppTest {
     @Test
     public void tripCardsFollowTheBudgetAndOpenTheirLinks() {

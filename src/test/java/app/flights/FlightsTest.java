@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.AppTest;
 import org.junit.Test;
 
-/** Jobs 25 to 28: the home screen, flight search, the price calendar, deals. */
+/** The home screen, flight search, the price calendar, deals. */
 public class FlightsTest extends AppTest {
     private String webUrl() {
         LayoutNode web = root().findAll(n -> "WebView".equals(n.role)).stream().findFirst().orElse(null);

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import org.junit.Test;
 
-/** Jobs 48 and 51: records open the screen of their type; images record their URL and fetch nothing. */
+/** Records open the screen of their type; images record their URL and fetch nothing. */
 public class LinksTest extends AppTest {
     @Test
     public void savedAndFoundRecordsOpenByTheirType() {

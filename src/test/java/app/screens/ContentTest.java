@@ -11,7 +11,7 @@ import app.AppTest;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Jobs 29 to 42: tours, stays, cruises, eSIM, Georgia, offer requests, search, services, the web view. */
+/** Tours, stays, cruises, eSIM, Georgia, offer requests, search, services, the web view. */
 public class ContentTest extends AppTest {
     private Intent started() {
         return Shadows.shadowOf(controller.get()).getNextStartedActivity();
