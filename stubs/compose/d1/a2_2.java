@@ -12,6 +12,6 @@ public final class a2_2 implements r7.f_2 {
 
     @Override
     public Object c(Object scope, Object frameClock, Object continuation) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

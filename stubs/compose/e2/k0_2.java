@@ -3,7 +3,7 @@
 package e2;
 
 public class k0_2 extends d2.b_2 {
-    public final d1.b1_2<Object> l = new androidx.compose.runtime.SnapshotMutableStateImpl<>(c7.a0_2.a);
+    public final d1.b1_2<Object> l = new androidx.compose.runtime.SnapshotMutableStateImpl<>(kotlin.Unit.INSTANCE);
 
     @Override
     public long i() {

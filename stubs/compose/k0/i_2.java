@@ -10,7 +10,7 @@ public final class i_2 {
     /** A field of the library's that the Kotlin code reads and drops. */
     public static final Object a_3 = null;
 
-    private static final r7.e_2 INNER_TEXT_FIELD = (composer, changed) -> c7.a0_2.a;
+    private static final r7.e_2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private i_2() {
     }

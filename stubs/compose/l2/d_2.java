@@ -28,9 +28,9 @@ public final class d_2 implements r7.a_2 {
             }
             case 4:
                 ((s7.u_2) first).d = null;
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

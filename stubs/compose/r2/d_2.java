@@ -6,6 +6,6 @@ public final class d_2 implements r7.c_2, NodeUpdater, NodeSetter, node.UpdateBl
         app.nodes.NodeUpdater, app.nodes.NodeSetter {
     @Override
     public Object i(Object node) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class e_2 implements r7.e_2, NodeSetter, NodeUpdater, node.SetBlock
         if (kind == MODIFIER && node instanceof LayoutNode) {
             ((LayoutNode) node).setModifier(value);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

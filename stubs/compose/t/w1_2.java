@@ -11,6 +11,6 @@ public final class w1_2 implements r7.c_2 {
 
     @Override
     public Object i(Object drawScope) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

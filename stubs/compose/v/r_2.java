@@ -26,6 +26,6 @@ public final class r_2 implements r7.c_2 {
 
     @Override
     public Object i(Object drawScope) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

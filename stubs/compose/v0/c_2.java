@@ -21,6 +21,6 @@ public final class c_2 implements r7.e_2 {
         if (d instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) d).invoke(composer, 0);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class t2_2 {
     }
 
     public static Object d(Object pointerInputScope, Object block) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class t_2 extends i7.i_2 implements r7.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((t_2) q((g7.c_2) continuation, scope)).s(c7.a0_2.a);
+        return ((t_2) q((g7.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class c_2 implements g_2 {
         if (!closed && element != null) {
             queue.offer(element);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object tryReceive() {

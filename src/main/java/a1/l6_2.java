@@ -42,7 +42,7 @@ public final class l6_2 implements r7.c_2 {
                 } else {
                     preferences.d(store.user);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 d1.b1_2 picker = (d1.b1_2) first;
@@ -52,18 +52,18 @@ public final class l6_2 implements r7.c_2 {
                     ((d1.b1_2) third).setValue(arg);
                 }
                 picker.setValue(null);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 List<?> destinations = (List<?>) first;
                 ((d0.g_2) arg).q(destinations.size(), null, new app.account.ItemAccessor(4, destinations),
                         new l1.e_2(802480018, new app.account.ItemListContent(destinations, second,
                                 (app.navigation.AppRouter) third, 3), true));
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 plans((d0.g_2) arg);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 List<?> messages = (List<?>) first;
                 d0.g_2 scope = (d0.g_2) arg;
@@ -71,7 +71,7 @@ public final class l6_2 implements r7.c_2 {
                         (kotlinx.serialization.json.JsonObject) second, (String) third, 1), true));
                 scope.q(messages.size(), null, new app.account.ItemAccessor(2, messages),
                         new l1.e_2(802480018, new app.account.MessageBubble(1, messages), true));
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // 8 and 18

@@ -14,6 +14,6 @@ public final class m0_2 implements r7.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public class o2_2 implements r7.a_2 {
                 break;
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public class o9 implements r7.f_2 {
         if (kind == 9) {
             material.Nodes.content(capture, b0.y_2.a, composer);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

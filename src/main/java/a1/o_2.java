@@ -21,7 +21,7 @@ public final class o_2 implements r7.e_2 {
             case 3: {
                 r7.a_2 close = () -> {
                     state.setValue(Boolean.FALSE);
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 material.Nodes.button(composer, "Button", null, close, true);
                 material.Nodes.text(composer, t1.b_2.x(ge.aviatrip.app.R.string.cancel, (runtime.ComposeSession) composer), null);
@@ -32,6 +32,6 @@ public final class o_2 implements r7.e_2 {
                 material.Nodes.icon(composer, t2.a_2.B(), null, null);
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class t1_2 implements r7.c_2 {
                 state.setValue(value);
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

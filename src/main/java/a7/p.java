@@ -36,6 +36,6 @@ public final class p implements r7.f_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public class y_2 extends checks.NavCallback implements r7.a_2 {
         try {
             method.setAccessible(true);
             Object result = method.invoke(target);
-            return method.getReturnType() == void.class ? c7.a0_2.a : result;
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -30,6 +30,6 @@ public final class IndexedLambda implements r7.Function0 {
             default:
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

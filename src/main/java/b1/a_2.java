@@ -14,11 +14,11 @@ public final class a_2 implements r7.e_2, r7.f_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class f_2 implements r7.g_2 {
         int page = ((Number) pageArg).intValue();
         String url = page >= 0 && page < pages.size() ? imageOf(pages.get(page)) : null;
         app.ui4.UiComponents.remoteImage(url, b0.l1_2.c, null, null, composer, 48, 12);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String imageOf(Object entry) {

@@ -38,7 +38,7 @@ public final class u_2 implements r7.c_2, r7.f_2 {
         d0.g_2.p(scope, new l1.e_2(1860371208, new OfferSectionLambda(counters, 3), true));
         d0.g_2.p(scope, new l1.e_2(-1348706935, new ResultsContent((AppRouter) nav, 4), true));
         d0.g_2.p(scope, new l1.e_2(736962410, new u_2(counters, user, nav, showDialog, 5), true));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 5: the app card of the list, given the item scope. */
@@ -46,6 +46,6 @@ public final class u_2 implements r7.c_2, r7.f_2 {
     public Object c(Object itemScope, Object composerArg, Object changedArg) {
         d1.t_2 composer = (d1.t_2) composerArg;
         AccountScreens.SectionCard(l1.j.c(1201539310, new ComposeSlot(17, (AppRouter) nav, showDialog), composer), composer, 6);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

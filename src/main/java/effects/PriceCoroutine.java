@@ -18,6 +18,6 @@ public final class PriceCoroutine implements r7.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class u_2 implements r7.e_2 {
         int flags = ((Number) changedArg).intValue();
         if (kind == -1) {
             app.auth.AuthScreensKt.showLanguagePicker(d1.u_2.G(changed | 1), composer);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 8:
@@ -63,7 +63,7 @@ public final class u_2 implements r7.e_2 {
             default:
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Text showing the app string of that name. */

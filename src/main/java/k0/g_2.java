@@ -26,7 +26,7 @@ public final class g_2 implements r7.c_2 {
             value = other.getValue();
         }
         if (!(value instanceof List)) {
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : (List<?>) value) {
             String label = item instanceof app.flights.Airport
@@ -37,9 +37,9 @@ public final class g_2 implements r7.c_2 {
                 material.Nodes.button(composer, "Button", null, pick, true);
                 material.Nodes.text(composer, label, null);
                 material.Nodes.close(composer);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package lists;
 public final class ListSingletons {
     public static final l1.e_2 loading = new l1.e_2(-1185672617, (r7.f_2) (itemScope, composer, changed) -> {
         app.ui4.UiComponents.LoadingPlaceholder(null, (runtime.ComposeSession) composer, 0, 1);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private ListSingletons() {

@@ -40,6 +40,6 @@ public final class ActionLambda implements functions.Function0 {
             Nodes.call(second);
             Nodes.call(third, state);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ValueWrapper implements functions.Function1 {
     @Override
     public Object invoke(Object arg) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class o_2 implements r7.e_2 {
     public Object e(Object composer, Object changedArg) {
         app.account.AccountScreens.IconCard(icon, title, subtitle, modifier, onClick, (d1.t_2) composer,
                 d1.u_2.G(changed | 1));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class d_2 implements r7.a_2 {
             default:
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

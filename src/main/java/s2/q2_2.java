@@ -47,7 +47,7 @@ public class q2_2 extends settings.SettingsStore implements app.settings.Setting
         @Override
         public Object a() {
             holder.refresh();
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class BackReference extends checks.NavCallback implements functions
     @Override
     public Object get() {
         ((AppRouter) receiver).back();
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

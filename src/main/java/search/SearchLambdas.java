@@ -11,11 +11,11 @@ public final class SearchLambdas {
 
     public static final l1.e_2 label = new l1.e_2(-1455402003, (r7.e_2) (composer, changed) -> {
         UiParts.text(composer, UiParts.string(composer, R.string.search));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final l1.e_2 placeholder = new l1.e_2(1880497932, (r7.e_2) (composer, changed) -> {
         UiParts.text(composer, UiParts.string(composer, R.string.home_headline));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

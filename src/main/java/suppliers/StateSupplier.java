@@ -18,6 +18,6 @@ public final class StateSupplier implements functions.ValueSupplier {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

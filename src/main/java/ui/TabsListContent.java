@@ -38,7 +38,7 @@ public final class TabsListContent implements r7.c_2 {
             d0.g_2.p(scope, new l1.e_2(-417203390, new SectionTitle(titleRes), true));
             scope.q(entries.size(), null, null, new l1.e_2(802480018, new ItemListContent(entries, router, section, 4), true));
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private List<JsonObject> entriesOf(String section) {
@@ -67,7 +67,7 @@ public final class TabsListContent implements r7.c_2 {
             d1.t_2 composer = (d1.t_2) composerArg;
             String title = t1.b_2.x(titleRes, composer);
             new SectionHeader(0, title, null).invoke(composer, 0);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class b_2 {
         @Override
         public Object c(Object itemScope, Object composer, Object changed) {
             UiParts.text(composer, UiParts.string(composer, R.string.esim_note));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class e1_2 implements r7.e_2 {
         if (kind == 5 && !list.isEmpty()) {
             listState.animateScrollToItem(list.size() - 1);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class z1_2 implements r7.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

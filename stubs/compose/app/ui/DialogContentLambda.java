@@ -14,6 +14,6 @@ public final class DialogContentLambda implements r7.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         material.Nodes.content(spec.content, composer);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

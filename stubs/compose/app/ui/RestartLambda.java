@@ -18,6 +18,6 @@ public final class RestartLambda implements r7.e_2 {
     @Override
     public Object e(Object composer, Object flags) {
         renderer.render(spec, (d1.t_2) composer, d1.u_2.G(changed | 1));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class h8_2 {
             Nodes.content(dismissButton, c);
             Nodes.content(confirmButton, c);
             Nodes.close(c);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s3.g_2.a(onDismissRequest, properties instanceof s3.v_2 ? (s3.v_2) properties : null, body, composer, 0);
     }

@@ -9,7 +9,7 @@ public class ia {
     public r7.c_2 f;
     public final d1.h1_2 l = new d1.h1_2(0);
     public final d1.h1_2 m = new d1.h1_2(0);
-    public r7.a_2 p = () -> c7.a0_2.a;
+    public r7.a_2 p = () -> kotlin.Unit.INSTANCE;
 
     public ia(float value, x7.a_2 range) {
         this.d = range;

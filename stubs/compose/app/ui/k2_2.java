@@ -17,7 +17,7 @@ public final class k2_2 {
             material.Nodes.content(dismissButton, c);
             material.Nodes.content(confirmButton, c);
             material.Nodes.close(c);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s3.g_2.a(onDismissRequest, properties instanceof s3.v_2 ? (s3.v_2) properties : null, body, composer, 0);
     }

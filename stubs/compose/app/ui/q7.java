@@ -32,6 +32,6 @@ public final class q7 implements r7.f_2 {
         material.Nodes.content(innerTextField, composer);
         material.Nodes.content(trailingIcon, composer);
         material.Nodes.content(supportingText, composer);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

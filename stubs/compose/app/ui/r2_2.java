@@ -14,6 +14,6 @@ public final class r2_2 implements r7.c_2 {
 
     @Override
     public Object i(Object effectScope) {
-        return (r7.a_2) () -> c7.a0_2.a;
+        return (r7.a_2) () -> kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class x3_2 implements r7.e_2 {
                 ((kotlin.jvm.functions.Function1) onFinished).invoke(animatable.getValue());
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

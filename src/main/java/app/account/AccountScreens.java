@@ -1325,19 +1325,19 @@ public abstract class AccountScreens {
     /** The check mark at the end of each benefit row of the sign-in gate. */
     public static final l1.e_2 benefitTrailing = new l1.e_2(-402251339, (r7.e_2) (composer, changed) -> {
         app.screens.UiParts.icon(composer, material.Icons.vector("Filled.Check"), null);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The label of the gate's sign-in button. */
     public static final l1.e_2 primaryButtonContent = new l1.e_2(1655213904, (r7.e_2) (composer, changed) -> {
         app.screens.UiParts.text(composer, t1.b_2.x(R.string.login_btn, (d1.t_2) composer));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The label of the gate's sign-up button. */
     public static final l1.e_2 secondaryButtonContent = new l1.e_2(-1011361841, (r7.e_2) (composer, changed) -> {
         app.screens.UiParts.text(composer, t1.b_2.x(R.string.register_btn, (d1.t_2) composer));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** A section card: SectionCard. */

@@ -189,7 +189,7 @@ public final class AuthScreen implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -398,7 +398,7 @@ public final class AuthScreen implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

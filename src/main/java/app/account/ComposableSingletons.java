@@ -14,6 +14,6 @@ public final class ComposableSingletons {
 
     public static final l1.e_2 Card5SingleBox = new l1.e_2(-1325067019, (r7.e_2) (composer, changed) -> {
         UiParts.icon(composer, material.Icons.vector("Outlined.Delete"), UiParts.string(composer, R.string.delete));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -38,6 +38,6 @@ public final class ComposeContentWrapper implements r7.e_2 {
         // forced on before d1.u_2.G, so 6 becomes 7.
         int changedFlags = d1.u_2.G(this.changed | 1);
         AccountScreens.MenuItem(this.icon, this.label, this.active, this.trailing, this.onClick, composer, changedFlags, this.defaults);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ComposeContentWrapperLambda implements r7.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         AccountScreens.ExpandableItem(title, body, (d1.t_2) composer, d1.u_2.G(changed | 1));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

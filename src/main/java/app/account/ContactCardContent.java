@@ -70,6 +70,6 @@ public final class ContactCardContent implements r7.g_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

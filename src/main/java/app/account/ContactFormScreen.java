@@ -201,7 +201,7 @@ public final class ContactFormScreen implements r7.f_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Pager item: pager, gradient, button row, optional overlay and page counter.
@@ -359,7 +359,7 @@ public final class ContactFormScreen implements r7.f_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ContactListContent implements r7.c_2 {
             case 0:
                 int intValue = (Integer) obj;
                 TextActions.handle((String) ((c7.j) this.items.get(intValue)).d);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.g_2 lazyListScope = (d0.g_2) obj;
                 s7.j.g(lazyListScope, "$this$LazyColumn");
@@ -32,7 +32,7 @@ public final class ContactListContent implements r7.c_2 {
                 // One entry is requested per list item. ItemAccessor variant 1 and MessageBubble
                 // both read from this same list.
                 lazyListScope.q(size, null, res, new l1.e_2(802480018, messageBubble, true));
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                         target = slug;
                     }
                     appRouter.openCruise(target);
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String cruiseUrl = ValueHelpers.findString(params, "url");
                 if (cruiseUrl == null) {
@@ -58,7 +58,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                     title = cruiseTitle;
                 }
                 appRouter.openWeb(cruiseUrl, title);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3566168:
                 if (type.equals("tour")) {
                     String tourId = ValueHelpers.findString(params, "id");
@@ -66,7 +66,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                         target = tourId;
                     }
                     appRouter.openTour(target);
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String tourUrl = ValueHelpers.findString(params, "url");
                 if (tourUrl == null) {
@@ -77,7 +77,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                     title = tourTitle;
                 }
                 appRouter.openWeb(tourUrl, title);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 99467700:
                 if (type.equals("hotel")) {
                     // Stays open natively; other hotels open as a web page
@@ -98,7 +98,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                     appRouter.getClass();
                     // Encoding keeps the id as one path segment: "a b/c" becomes "stay/a%20b%2Fc".
                     appRouter.navigateTo("stay/" + Uri.encode(target));
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String hotelUrl = ValueHelpers.findString(params, "url");
                 if (hotelUrl == null) {
@@ -109,7 +109,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                     title = hotelTitle;
                 }
                 appRouter.openWeb(hotelUrl, title);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String url = ValueHelpers.findString(params, "url");
                 if (url == null) {
@@ -120,7 +120,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                     title = name;
                 }
                 appRouter.openWeb(url, title);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached only from the hotel break. For example, fallbackId "42" with no url opens
         // "/hotels/42".
@@ -133,6 +133,6 @@ public final class DeepLinkRouteAction implements r7.a_2 {
             title = hotelPageTitle;
         }
         appRouter.openWeb(hotelPageUrl, title);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DialOrMailAction implements r7.a_2 {
                         b9.l_2.k(th);
                     }
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String[] props2 = {"email"};
@@ -67,6 +67,6 @@ public final class DialOrMailAction implements r7.a_2 {
                 b9.l_2.k(th2);
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FieldChangeListener implements r7.c_2 {
                     if (!((LocalDate) endDate.getValue()).isAfter(date)) {
                         endDate.setValue(date.plusDays(7L));
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,6 +56,6 @@ public final class FieldChangeListener implements r7.c_2 {
                     break;
                 }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ItemCardComposables {
 
     public static final l1.e_2 iconButtonContent = new l1.e_2(1473061291, (r7.e_2) (composer, changed) -> {
         UiParts.icon(composer, material.Icons.vector("Filled.Favorite"), UiParts.string(composer, R.string.delete));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -62,7 +62,7 @@ public final class ItemListContent implements r7.Function4 {
         // It stays empty when the entry has no "id".
         String itemId = "";
         d1.h_2 empty = d1.o_2.a;
-        c7.Unit unit = c7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
         // Value ORed in when composer.f reports the scope changed; 2 is used when it reports it

@@ -50,6 +50,6 @@ public final class LaunchAction implements r7.a_2 {
                 break;
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.navigation.AppRouter;
 
 /**
  * Tap handler: every a() call builds a new SaveUserData from the captured states and item, passes
- * it with scope to d8.w_2.s, and then returns c7.a0_2.a.
+ * it with scope to d8.w_2.s, and then returns kotlin.Unit.INSTANCE.
  */
 public final class LaunchAction2 implements r7.a_2 {
     public final d8.u_2 scope;
@@ -41,6 +41,6 @@ public final class LaunchAction2 implements r7.a_2 {
         // A fresh instance is built on every tap, with null as the final argument.
         SaveUserData saveUser = new SaveUserData(app, item, context, router, fromState, toState, dateState, resultState, null);
         d8.w_2.s(scope, null, saveUser, 3);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LaunchSearchAction implements r7.c_2 {
     @Override
     public final Object i(Object obj) {
         d8.w_2.s(this.scope, null, new PriceAlertToggle(this.app, this.alertId, ((Boolean) obj).booleanValue(), this.alerts, this.context, null), 3);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

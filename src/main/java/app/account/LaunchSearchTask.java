@@ -32,6 +32,6 @@ public final class LaunchSearchTask implements r7.a_2 {
     @Override
     public final Object a() {
         d8.w_2.s(this.scope, null, new a1.x3_2(this.app, this.alertId, this.alerts, this.context, null, 5), 3);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class LoadDataAction implements r7.Function0 {
         SendContactMessage task = new SendContactMessage(app, context, callback, firstState, secondState, thirdState, fourthState,
                 fifthState, sixthState, null);
         d8.w_2.s(scope, null, task, 3);
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LoadDataWithRepoAction implements r7.Function0 {
         CreatePriceAlert task = new CreatePriceAlert(app, alerts, context, loading, error,
                 origin, destination, outboundDate, returnDate, targetPrice, sheetShown, null);
         d8.w_2.s(scope, null, task, 3);
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

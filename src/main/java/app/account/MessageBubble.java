@@ -15,7 +15,7 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.p1_2;
 

@@ -109,7 +109,7 @@ public final class NavigateAction implements r7.Function0 {
                     } else {
                         navigator.navigate("login");
                     }
-                    return c7.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 this.navigator.navigate("forgot");
@@ -131,6 +131,6 @@ public final class NavigateAction implements r7.Function0 {
                 this.navigator.navigate("budget");
                 break;
         }
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

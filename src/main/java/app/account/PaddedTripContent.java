@@ -51,6 +51,6 @@ public final class PaddedTripContent implements r7.f_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

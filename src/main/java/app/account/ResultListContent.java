@@ -40,7 +40,7 @@ public final class ResultListContent implements r7.f_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 d0.b_2 itemScope2 = (d0.b_2)obj;
@@ -53,7 +53,7 @@ public final class ResultListContent implements r7.f_2 {
                 } else {
                     composer2.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 d0.b_2 itemScope3 = (d0.b_2)obj;
@@ -65,7 +65,7 @@ public final class ResultListContent implements r7.f_2 {
                 } else {
                     composer3.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:{
                 d0.b_2 itemScope4 = (d0.b_2)obj;
@@ -98,7 +98,7 @@ public final class ResultListContent implements r7.f_2 {
                 } else {
                     composer4.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 JsonObject data = (JsonObject) obj;
@@ -140,7 +140,7 @@ public final class ResultListContent implements r7.f_2 {
                     composer5.g0(L);
                 }
                 a.a_2.d(weight, listState, contentPadding, g, null, null, false, null, (r7.c_2) L, composer5, 24960, 488);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -162,7 +162,7 @@ public final class RouteAction implements r7.a_2 {
                 }
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ScaffoldSlotContent implements r7.f_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 b0.a1_2 pad = (b0.a1_2)obj;
@@ -52,7 +52,7 @@ public final class ScaffoldSlotContent implements r7.f_2 {
                 } else {
                     composer2.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 b0.a1_2 pad = (b0.a1_2)obj;
@@ -67,7 +67,7 @@ public final class ScaffoldSlotContent implements r7.f_2 {
                 } else {
                     composer3.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

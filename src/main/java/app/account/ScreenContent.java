@@ -5,7 +5,7 @@ import app.ui.h8_2;
 import app.auth.IntroScreensKt;
 import app.ui4.UiComponents;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import r7.Function0;
 import r7.Function2;

@@ -62,7 +62,7 @@ public final class ScreenLambda implements r7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         d1.h_2 composerEmpty = d1.o_2.a;
-        c7.a0_2 unit = c7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 d8.u_2 scope = (d8.u_2) this.scope;

@@ -110,7 +110,7 @@ public final class SearchScreenContent implements r7.f_2 {
                         composer.g0(content);
                     }
                     a.a_2.d(listModifier, null, contentPadding, arrangement, null, null, false, null, (r7.c_2) content, composer, 24960, 490);
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -210,7 +210,7 @@ public final class SearchScreenContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -395,7 +395,7 @@ public final class SearchScreenContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,7 +79,7 @@ public final class SearchSubmitAction implements r7.a_2 {
                 break;
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

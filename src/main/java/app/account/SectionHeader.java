@@ -43,7 +43,7 @@ public final class SectionHeader implements r7.Function2 {
                     // gets d1.u_2.G(1) instead of that flag.
                     int updatedFlags = d1.u_2.G(1);
                     TitleRowsKt.titleRow(title, subtitle, composer, updatedFlags);
-                    return c7.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class SectionHeader implements r7.Function2 {
                     } else {
                         composer.R();
                     }
-                    return c7.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class SelectionHandler implements r7.c_2 {
             Object code = ((c7.j) languages.get(position)).d;
             app.auth.AuthScreensKt.setAppLocale((String) code);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

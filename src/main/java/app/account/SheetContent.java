@@ -17,7 +17,7 @@ import b0.a1_2;
 import b0.c1_2;
 import b0.l1_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.p1_2;

@@ -66,6 +66,6 @@ public final class TitleBar implements r7.Function2 {
         } else {
             composer.R();
         }
-        return c7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,6 +225,6 @@ public final class TripFormSheetContent implements r7.f_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -244,6 +244,6 @@ public final class TripSummaryCard2 implements r7.f_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

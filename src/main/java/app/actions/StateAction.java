@@ -16,6 +16,6 @@ public final class StateAction implements r7.a_2 {
     @Override
     public Object a() {
         pickerTarget.setValue(kind == 27 ? "end" : "start");
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

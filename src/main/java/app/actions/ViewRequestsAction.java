@@ -21,6 +21,6 @@ public final class ViewRequestsAction implements r7.a_2 {
         if (id != null && !id.isEmpty()) {
             nav.navigate("req/" + android.net.Uri.encode(id));
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

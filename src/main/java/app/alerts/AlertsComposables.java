@@ -11,6 +11,6 @@ public final class AlertsComposables {
 
     public static final l1.e_2 fabContent = new l1.e_2(-1866343155, (r7.e_2) (composer, changed) -> {
         UiParts.icon(composer, material.Icons.vector("Filled.Add"), UiParts.string(composer, R.string.alert_new));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -3,7 +3,7 @@ package app.api;
 import a1.y1_2;
 import app.ui.y6_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d8.w_2;
 
@@ -148,6 +148,6 @@ public final class PrefsSync extends s7.h_2 implements r7.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import q4.b_2;
 
@@ -42,6 +42,6 @@ public final class PrefsWriter implements r7.c_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -867,7 +867,7 @@ public abstract class AuthScreensKt {
     public static final l1.e_2 backButtonContent = new l1.e_2(-1436203571,
             (r7.f_2) (scope, composer, changed) -> {
                 app.screens.UiParts.text(composer, app.screens.UiParts.string(composer, R.string.cancel));
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     /** The login screen under the name the gate lambdas use. */

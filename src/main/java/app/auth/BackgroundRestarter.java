@@ -19,6 +19,6 @@ public final class BackgroundRestarter implements r7.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         IntroScreensKt.animatedBackground(progress, animated, (RuntimeComposer) composer, d1.u_2.G(changed | 1), defaults);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

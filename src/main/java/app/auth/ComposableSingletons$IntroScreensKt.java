@@ -16,14 +16,14 @@ public final class ComposableSingletons$IntroScreensKt {
     private static l1.ComposableContent label(int key, int text) {
         return new l1.ComposableContent(key, (r7.e_2) (composer, changed) -> {
             UiParts.text(composer, UiParts.string(composer, text));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static l1.ComposableContent buttonLabel(int key, int text) {
         return new l1.ComposableContent(key, (r7.f_2) (scope, composer, changed) -> {
             UiParts.text(composer, UiParts.string(composer, text));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -40,7 +40,7 @@ public final class ComposableSingletons$IntroScreensKt {
                 UiParts.text(composer, UiParts.string(composer, R.string.budget_title));
                 UiParts.text(composer, UiParts.string(composer, R.string.ob_d3));
                 UiParts.close(composer);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     /** The chip beside the flight-deal card. */

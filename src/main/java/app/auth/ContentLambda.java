@@ -3,7 +3,7 @@ package app.auth;
 import kotlinx.serialization.json.JsonObject;
 import b0.x_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.t_2;
@@ -77,9 +77,9 @@ public final class ContentLambda implements r7.e_2 {
                 } else {
                     composer3.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ import c0.Preconditions;
 
 import c3.TextStyleWrapper;
 
-import c7.UnitValue;
+import kotlin.Unit;
 import c7.ValuePair;
 
 import app.session.ComposeNodeHelper;
@@ -362,9 +362,9 @@ public abstract class IntroScreensKt {
                 effectValue = worker;
             }
             BinaryCallback effect = (BinaryCallback) effectValue;
-            // The key is the constant UnitValue.INSTANCE, so the effect is keyed only on entering
+            // The key is the constant Unit.INSTANCE, so the effect is keyed only on entering
             // the composition, not on the arguments.
-            ComposeNodeHelper.launchedEffect(composer, UnitValue.INSTANCE, effect);
+            ComposeNodeHelper.launchedEffect(composer, Unit.INSTANCE, effect);
             UiModifier background = ColumnLayout.brushBackground(SizeExtensions.fillMaxSize, IntroScreensKt.backgroundBrush);
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {

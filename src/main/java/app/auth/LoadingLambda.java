@@ -18,6 +18,6 @@ public final class LoadingLambda implements r7.UnaryCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

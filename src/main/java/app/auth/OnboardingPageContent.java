@@ -46,6 +46,6 @@ public final class OnboardingPageContent implements r7.g_2 {
             IntroScreensKt.cardsIllustration(floatOffset, composer, 0);
         }
         c.p(false);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 
@@ -48,7 +48,7 @@ public final class RegisterClickHandler implements r7.a_2 {
 
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // If the terms are not accepted, it only sets the error message and starts nothing.
         if (!((Boolean) this.termsAccepted.getValue()).booleanValue()) {
             this.errorMessage.setValue(this.context.getString(R.string.err_terms));

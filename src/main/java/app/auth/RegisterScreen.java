@@ -24,7 +24,7 @@ import b0.x_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.o_2;
@@ -383,6 +383,6 @@ public final class RegisterScreen implements r7.f_2 {
             // Nothing relevant changed, so the whole form is skipped.
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.t_2;
 import d1.u_2;
@@ -30,6 +30,6 @@ public final class SectionLambda implements r7.e_2 {
                 t3.a_2.b(this.modifier, this.content, (t_2) composerArg, u_2.G(49));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

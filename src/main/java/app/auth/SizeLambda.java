@@ -1,6 +1,6 @@
 package app.auth;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.t_2;
 import d1.u_2;
@@ -18,6 +18,6 @@ public final class SizeLambda implements r7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         IntroScreensKt.SizeBlock(this.size, (t_2) composerArg, u_2.G(1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

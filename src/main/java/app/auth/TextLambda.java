@@ -2,7 +2,7 @@ package app.auth;
 
 import a1.va;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.t_2;
 import d1.u_2;
@@ -37,7 +37,7 @@ public final class TextLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t_2 composer2 = (t_2) composerArg;
                 if (composer2.O(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
@@ -45,7 +45,7 @@ public final class TextLambda implements r7.e_2 {
                 } else {
                     composer2.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t_2 composer3 = (t_2) composerArg;
                 if (composer3.O(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
@@ -53,7 +53,7 @@ public final class TextLambda implements r7.e_2 {
                 } else {
                     composer3.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t_2 composer4 = (t_2) composerArg;
                 if (composer4.O(1 & ((Integer) changedArg).intValue(), (((Integer) changedArg).intValue() & 3) != 2)) {
@@ -61,10 +61,10 @@ public final class TextLambda implements r7.e_2 {
                 } else {
                     composer4.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 UiComponents.LabelText(this.text, (t_2) composerArg, u_2.G(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

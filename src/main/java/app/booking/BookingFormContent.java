@@ -378,6 +378,6 @@ public final class BookingFormContent implements r7.f_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import b0.x_2;
 
 import c3.q0_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.t_2;

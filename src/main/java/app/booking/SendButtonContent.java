@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui4.UiComponents;
 import app.navigation.AppRouter;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.h1_2;
@@ -133,6 +133,6 @@ public final class SendButtonContent implements r7.e_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

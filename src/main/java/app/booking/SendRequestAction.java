@@ -85,6 +85,6 @@ public final class SendRequestAction implements r7.a_2 {
                 budget, currencyIndex, cabinIndex, message);
         r7.e_2 task = (coroutineScope, continuation) -> submitter.submit((kotlin.coroutines.Continuation) continuation);
         d8.w_2.s(scope, null, task, 3);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

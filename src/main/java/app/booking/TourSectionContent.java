@@ -5,7 +5,7 @@ import ui.hotel.HotelScreens;
 import app.navigation.AppRouter;
 import app.ui.home.RouteNavigator;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.o_2;
 import d1.t_2;
@@ -54,7 +54,7 @@ public final class TourSectionContent implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i = u_2.G(1);
                 RequestScreens.showRequestsList(this.state, composer, i);
@@ -64,6 +64,6 @@ public final class TourSectionContent implements r7.e_2 {
                 HotelScreens.showStaysScreen(this.state, composer, i);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -446,13 +446,13 @@ public abstract class BudgetScreenKt {
     /** The empty results of the budget planner: nothing fits. */
     public static final l1.e_2 b = new l1.e_2(-2063150420, (r7.f_2) (scope, composer, changed) -> {
         app.screens.UiParts.text(composer, app.screens.UiParts.string(composer, R.string.budget_none));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The icon of the top-bar button that opens the planner's parameters. */
     public static final l1.e_2 fabContent = new l1.e_2(-1120931626, (r7.e_2) (composer, changed) -> {
         app.screens.UiParts.icon(composer, material.Icons.vector("Filled.Tune"), "Filters");
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The budget route: showBudgetScreen. */

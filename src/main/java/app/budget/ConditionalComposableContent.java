@@ -2,7 +2,7 @@ package app.budget;
 
 import a1.va;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.api.ValueHelpers;
 
@@ -27,6 +27,6 @@ public final class ConditionalComposableContent implements r7.e_2 {
         } else {
             tokenResolver.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

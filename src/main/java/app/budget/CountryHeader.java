@@ -13,7 +13,7 @@ import b0.x_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.t_2;
@@ -57,7 +57,7 @@ public final class CountryHeader implements r7.e_2 {
                 } else {
                     composer3.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 t_2 composer = (t_2) composer2;
@@ -110,7 +110,7 @@ public final class CountryHeader implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

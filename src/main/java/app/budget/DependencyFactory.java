@@ -4,7 +4,7 @@ import android.os.StatFs;
 
 import app.navigation.MultiLambda;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.session.e0_2;
 import d1.h1_2;
@@ -87,7 +87,7 @@ public final class DependencyFactory implements r7.a_2 {
             case 14:
                 return z0_2.b;
             case 15:
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return u_2.x("");
             case 17: {

@@ -1,7 +1,7 @@
 package app.budget;
 
 import kotlinx.serialization.json.JsonObject;
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.api.ValueHelpers;
 
@@ -62,6 +62,6 @@ public final class HotelFieldUpdater implements r7.a_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

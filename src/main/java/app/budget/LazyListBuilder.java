@@ -1,7 +1,7 @@
 package app.budget;
 
 import kotlinx.serialization.json.JsonObject;
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.api.ValueHelpers;
 
@@ -63,6 +63,6 @@ public final class LazyListBuilder implements r7.c_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

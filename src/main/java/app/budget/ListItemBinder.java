@@ -1,6 +1,6 @@
 package app.budget;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.flights.FlightItem;
 
@@ -39,6 +39,6 @@ public final class ListItemBinder implements r7.c_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

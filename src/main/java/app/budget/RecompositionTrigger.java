@@ -1,6 +1,6 @@
 package app.budget;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.h1_2;
 
@@ -44,6 +44,6 @@ public final class RecompositionTrigger implements r7.c_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 
 import app.api.ValueHelpers;
 
-import c7.a0_2;
+import kotlin.Unit;
 import c7.p;
 
 import java.util.ArrayList;
@@ -235,6 +235,6 @@ public final class RouteChart implements r7.c_2 {
         a2.e_2.G(scope, r_2.c, 9.0F, cTrain, null, 120);
         a2.e_2.G(scope, lineColor, 6.5F, cTrain, null, 120);
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 
@@ -28,6 +28,6 @@ public final class SliderStepUpdater implements r7.c_2 {
         int raw = (int)(percent / factor) * factor;
         int cost = t2.a_2.f(raw, min, max);
         snap.setValue(BudgetParams.copy(current, cost, null, null, 0, 0, 0, null, 126));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 
@@ -145,7 +145,7 @@ public final class StateSetter implements r7.c_2 {
                     break;
                 }
             }
-            return a0_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // Rethrows the Throwable unchanged, checked ones included, so callers see the original
             // type, not a wrapper.

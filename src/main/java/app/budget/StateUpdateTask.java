@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.k_2;
 
 import c3.n0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 
@@ -45,7 +45,7 @@ public final class StateUpdateTask implements r7.a_2 {
                 b1_2 $this$update = (b1_2) state;
                 // value goes into a copy of the current params, which then replaces the state.
                 $this$update.setValue(BudgetParams.copy((BudgetParams) $this$update.getValue(), value, null, null, 0, 0, 0, null, 126));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((n0_2) ((k_2) state).e).b.d(value);
         }

@@ -13,6 +13,6 @@ public final class DismissDateAction implements r7.a_2 {
     @Override
     public Object a() {
         pickerTarget.setValue(null);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flights;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same body: call w1.u_2.a on worker, then return unit.
@@ -27,14 +27,14 @@ public final class CancelSuspendLambda extends i7.i_2 implements r7.e_2 {
                     // Each invocation builds a fresh instance through q and runs its body at once
                     // with unit as the result.
                     CancelSuspendLambda lambda = (CancelSuspendLambda) q(completion, coroutineScope);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
             default:
                 {
                     CancelSuspendLambda lambda = (CancelSuspendLambda) q(completion, coroutineScope);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class CancelSuspendLambda extends i7.i_2 implements r7.e_2 {
     @Override
     public final Object s(Object result) {
         int kind = this.$kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         w1.u_2 worker = this.worker;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.flights;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -28,6 +28,6 @@ public final class DateClickAction implements r7.a_2 {
                 this.listener.i(this.date);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

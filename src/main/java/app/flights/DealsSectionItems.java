@@ -5,7 +5,7 @@ import app.navigation.AppRouter;
 import app.ui.home.RouteNavigator;
 import app.ui4.UiComponents;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 
@@ -66,7 +66,7 @@ public final class DealsSectionItems implements r7.f_2 {
                 } else {
                     $composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.b_2 $this$item2 = (d0.b_2) obj;
                 d1.t_2 $composer2 = (d1.t_2) obj2;
@@ -154,11 +154,11 @@ public final class DealsSectionItems implements r7.f_2 {
                 } else {
                     $composer2.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    private a0_2 resultsItem(d0.b_2 $this$item, d1.t_2 $composer, int $changed) {
+    private Unit resultsItem(d0.b_2 $this$item, d1.t_2 $composer, int $changed) {
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             UiComponents.StateContainer(
                     dealsState,
@@ -168,6 +168,6 @@ public final class DealsSectionItems implements r7.f_2 {
         } else {
             $composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class FlightItemRenderer implements r7.g_2 {
         BudgetParams current = (BudgetParams) params.getValue();
         r7.a_2 pick = () -> {
             params.setValue(BudgetParams.copy((BudgetParams) params.getValue(), 0, null, code, 0, 0, 0, null, 123));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiParts.chip(composer, label == null ? String.valueOf(code) : label,
                 code != null && code.equals(current.month), pick);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class FlightScreensKt {
     /** The close icon of the airport picker's search row. */
     public static final l1.e_2 PriceCalendarTitle = new l1.e_2(-1586409873, (r7.e_2) (composer, changed) -> {
         UiParts.icon(composer, material.Icons.vector("Filled.Close"), UiParts.string(composer, R.string.close));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** The label of the airport picker's search field. */
@@ -130,7 +130,7 @@ public final class FlightScreensKt {
     private static r7.a_2 action(Runnable body) {
         return () -> {
             body.run();
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -240,7 +240,7 @@ public final class FlightScreensKt {
                 selected, onSelect);
         r7.c_2 grid = scope -> {
             e0.g_2.p((e0.g_2) scope, slots.size(), new l1.e_2(1509317245, cell, true));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e0.g_2.compose(composer, null, grid);
         composer.p(false);
@@ -300,7 +300,7 @@ public final class FlightScreensKt {
         b1_2 defaults = (b1_2) remember(composer, () -> d1.u_2.x(airportsFor(LocaleUtils.currentLocaleCode())));
         w1.u_2 focus = (w1.u_2) remember(composer, w1.u_2::new);
         // The search field asks for the keyboard once the picker is shown.
-        d1.u_2.f(composer, c7.a0_2.a, new CancelSuspendLambda(focus, null, 0));
+        d1.u_2.f(composer, kotlin.Unit.INSTANCE, new CancelSuspendLambda(focus, null, 0));
         // A new search starts whenever the text changes; the one before it is cancelled.
         d1.u_2.f(composer, query.getValue(), new SuspendBlock(app, query, results, loading, null));
         s3.g_2.a(onDismiss, null, new l1.e_2(-1404829446,

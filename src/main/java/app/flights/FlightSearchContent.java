@@ -13,7 +13,7 @@ import b0.g1_2;
 import b0.l1_2;
 import b0.t0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.p1_2;
@@ -52,7 +52,7 @@ public final class FlightSearchContent implements r7.e_2 {
     @Override
     public final Object e(Object rawComposer, Object rawChanged) {
         int kind = $kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean forceCompose = false;
         switch (kind) {
             case 0:

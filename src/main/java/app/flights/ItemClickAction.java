@@ -1,9 +1,9 @@
 package app.flights;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 /**
- * Both kinds pass the captured $item to $onItemClick and return a0_2.a, so the kind value changes
+ * Both kinds pass the captured $item to $onItemClick and return Unit.INSTANCE, so the kind value changes
  * nothing.
  */
 public final class ItemClickAction implements r7.a_2 {
@@ -23,12 +23,12 @@ public final class ItemClickAction implements r7.a_2 {
             case 0:
                 {
                     $onItemClick.i($item);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     $onItemClick.i($item);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

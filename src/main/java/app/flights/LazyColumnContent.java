@@ -4,7 +4,7 @@ import app.navigation.AppRouter;
 import app.screens.ScreenComposables;
 import app.ui3.FilterSheetLambda;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 
@@ -51,7 +51,7 @@ public final class LazyColumnContent implements r7.c_2 {
         }
     }
 
-    private a0_2 filterSheetItems(d0.g_2 $this$LazyColumn) {
+    private Unit filterSheetItems(d0.g_2 $this$LazyColumn) {
         s7.j.g($this$LazyColumn, "$this$LazyColumn");
         FilterSheetLambda item1 = new FilterSheetLambda(this.title, this.header, this.viewModel, this.onItemClick, 4);
         // The header item is added first, so it stays above the results.
@@ -60,16 +60,16 @@ public final class LazyColumnContent implements r7.c_2 {
         // Results mode 1 is the state container keyed differently from mode 0.
         DealsSectionItems item2 = new DealsSectionItems(this.dealsState, this.viewModel, this.onItemClick, 1);
         d0.g_2.p($this$LazyColumn, new l1.e_2(1776852673, item2, true));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private a0_2 headerItems(d0.g_2 $this$LazyColumn) {
+    private Unit headerItems(d0.g_2 $this$LazyColumn) {
         s7.j.g($this$LazyColumn, "$this$LazyColumn");
         ScreenComposables item1 = new ScreenComposables(9, this.title, this.header);
         d0.g_2.p($this$LazyColumn, new l1.e_2(-1458144976, item1, true));
 
         DealsSectionItems item2 = new DealsSectionItems(this.dealsState, this.viewModel, this.onItemClick, 0);
         d0.g_2.p($this$LazyColumn, new l1.e_2(-2141847513, item2, true));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MonthNavLambda implements r7.c_2 {
         LocalDate departure = dates.getDepartureDate();
         if ("ret".equals(leg.getValue()) && departure != null && !day.isBefore(departure)) {
             dates.returnDate.setValue(day);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         dates.departureDate.setValue(day);
         LocalDate back = dates.getReturnDate();
@@ -36,6 +36,6 @@ public final class MonthNavLambda implements r7.c_2 {
         if (dates.isRoundTrip()) {
             leg.setValue("ret");
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class PriceCalendar {
     private static l1.e_2 icon(int key, String name, String description) {
         return new l1.e_2(key, (r7.e_2) (composer, changed) -> {
             UiParts.icon(composer, material.Icons.vector(name), description);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     public static final l1.e_2 closeIcon = new l1.e_2(-1748233305, (r7.e_2) (composer, changed) -> {
         UiParts.icon(composer, material.Icons.vector("Filled.Close"), UiParts.string(composer, R.string.close));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final l1.e_2 previousMonthIcon = icon(-1254468870, "AutoMirrored.Filled.KeyboardArrowLeft", "Previous month");
@@ -37,7 +37,7 @@ public final class PriceCalendar {
 
     public static final l1.e_2 retryLabel = new l1.e_2(2050430101, (r7.f_2) (scope, composer, changed) -> {
         UiParts.text(composer, UiParts.string(composer, R.string.retry));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** A date as the dialog shows it, e.g. "10 Jul 2026", in the app's language. */

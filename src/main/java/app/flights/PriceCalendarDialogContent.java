@@ -19,7 +19,7 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import common.Components;
 import app.ui4.ErrorResult;
@@ -125,7 +125,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The state is read twice below: once for the loading indicator and once for the
@@ -767,7 +767,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                     composer.R();
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

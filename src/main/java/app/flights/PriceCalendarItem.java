@@ -12,7 +12,7 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.z2_2;
@@ -62,7 +62,7 @@ public final class PriceCalendarItem implements r7.g_2 {
         // When this check fails, the cell draws nothing new and returns at once.
         if (!($composer.O($dirty & 1, ($dirty & 0x91) != 144))) {
             $composer.R();
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         LocalDate date = (LocalDate) this.dates.get(index);
         // A padding slot draws an empty placeholder with no day text and no click target.
@@ -70,7 +70,7 @@ public final class PriceCalendarItem implements r7.g_2 {
             $composer.W(2104725329);
             b0.o_2.a(b0.b_2.g(r1.p.b, 1.0F), $composer, 6);
             $composer.p(false);
-            return a0_2.a;
+            return Unit.INSTANCE;
         }
         $composer.W(822051587);
         String dateStr = date.toString();
@@ -187,6 +187,6 @@ public final class PriceCalendarItem implements r7.g_2 {
         va.b(priceText, null, priceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, $composer, 0, 0, 131066);
         $composer.p(true);
         $composer.p(false);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SelectDateLambda implements r7.a_2 {
         if (date != null) {
             month.setValue(YearMonth.from(date));
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

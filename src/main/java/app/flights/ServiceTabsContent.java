@@ -9,7 +9,7 @@ import b0.g1_2;
 import b0.i1_2;
 import b0.j1_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 
@@ -40,22 +40,22 @@ public final class ServiceTabsContent implements r7.e_2 {
         switch (mode) {
             case 0:
                 FlightScreensKt.PriceCalendarScreen(this.viewModel, this.onTabClick, (d1.t_2) obj, d1.u_2.G(49));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FlightScreensKt.DealsScreen(this.viewModel, this.onTabClick, (d1.t_2) obj, d1.u_2.G(49));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FlightScreensKt.FlightOptionsScreen(this.viewModel, this.onTabClick, (d1.t_2) obj, d1.u_2.G(49));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return renderTabs((d1.t_2) obj, (Integer) obj2);
             default:
                 TravelScreensKt.UserNameCard(this.viewModel, this.onTabClick, (d1.t_2) obj, d1.u_2.G(49));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    private a0_2 renderTabs(d1.t_2 composer, int changed) {
+    private Unit renderTabs(d1.t_2 composer, int changed) {
         // When this check fails, no tabs or form are drawn.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             r1.p emptyModifier = r1.p.b;
@@ -153,7 +153,7 @@ public final class ServiceTabsContent implements r7.e_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -169,7 +169,7 @@ public final class TripCardContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -184,7 +184,7 @@ public final class TripCardContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -312,7 +312,7 @@ public final class TripCardContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

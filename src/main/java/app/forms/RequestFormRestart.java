@@ -28,6 +28,6 @@ public final class RequestFormRestart implements r7.e_2 {
     public Object e(Object composer, Object changedArg) {
         RequestScreens.showRequestSearch(nav, fromCode, fromName, toName, cabinCodes, (d1.t_2) composer,
                 d1.u_2.G(changed | 1));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AppCallback implements r7.a_2 {
     @Override
     public Object a() {
         app.getPrefsStore().setOnboarded();
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
-import c7.a0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class MultiLambda implements r7.c_2 {
    public final Object i(Object p0) {
       // Used only in case 27, as the floor for a negative rounded height.
       int zero = 0;
-      a0_2 unit = a0_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.$id) {
       case 0:
          s7.j.g((s_2)p0, "$this$NavHost");

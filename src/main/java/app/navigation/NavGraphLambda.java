@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import e5.x_2;
 
@@ -142,7 +142,7 @@ public final class NavGraphLambda implements r7.c_2 {
          break;
       }
       }
-      return a0_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import e5.e0_2;
 import e5.o0_2;

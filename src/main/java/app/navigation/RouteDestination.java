@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.t_2;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import baritem.BarItemViewKt;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.t_2;
 import d1.u_2;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import r7.Function0;
 import r7.Function1;

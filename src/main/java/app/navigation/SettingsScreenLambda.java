@@ -12,7 +12,7 @@ import app.budget.BudgetScreenKt;
 import collections.ArraysKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.webview.ScreenLambda;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.h1_2;
 import d1.t_2;

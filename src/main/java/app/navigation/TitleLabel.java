@@ -7,7 +7,7 @@ import a1.va;
 
 import c3.q0_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.t_2;
 

@@ -8,7 +8,7 @@ import b0.v_2;
 
 import baritem.BarItemViewKt;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.t_2;

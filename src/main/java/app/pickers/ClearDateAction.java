@@ -26,12 +26,12 @@ public final class ClearDateAction implements r7.e_2 {
             String cancel = t1.b_2.x(R.string.cancel, composer);
             r7.f_2 label = (scope, c, flags) -> {
                 a1.va.b(cancel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d1.t_2) c, 0, 0, 131070);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.h8_2.l(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

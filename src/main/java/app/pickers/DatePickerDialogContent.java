@@ -44,17 +44,17 @@ public final class DatePickerDialogContent implements r7.e_2 {
                     }
                 }
                 pickerTarget.setValue(null);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String done = t1.b_2.x(R.string.done, composer);
             r7.f_2 label = (scope, c, flags) -> {
                 a1.va.b(done, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d1.t_2) c, 0, 0, 131070);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.h8_2.l(onClick, null, picked != null, null, null, null, label, composer, 805306368, 506);
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PopupPositionAction extends s7.k_2 implements r7.a_2 {
         // construction.
         long pos = popupHost.getPositionProvider().calculatePosition(anchorBounds, anchorSize, popupHost.getParentLayoutDirection(), windowSize);
         result.d = pos;
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

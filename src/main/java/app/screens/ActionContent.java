@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlinx.serialization.json.JsonObject;
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.flights.FlightScreensKt;
 
@@ -50,6 +50,6 @@ public final class ActionContent implements r7.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

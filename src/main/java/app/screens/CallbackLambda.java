@@ -1,6 +1,6 @@
 package app.screens;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders expandable text from a String payload. Kind 1 reads from a d0.h_2 provider, kind
@@ -29,7 +29,7 @@ public final class CallbackLambda implements r7.e_2 {
                 ((Number) obj2).intValue();
                 int changed = d1.u_2.G(1);
                 TravelScreensKt.expandableText(text, this.index, composer, changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.h_2 listItemProvider = (d0.h_2) target;
                 d1.t_2 composer2 = (d1.t_2) obj;
@@ -46,7 +46,7 @@ public final class CallbackLambda implements r7.e_2 {
                 } else {
                     composer2.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.h_2 gridItemProvider = (e0.h_2) target;
                 d1.t_2 composer3 = (d1.t_2) obj;
@@ -64,7 +64,7 @@ public final class CallbackLambda implements r7.e_2 {
                 } else {
                     composer3.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 g0.q_2 staggeredItemProvider = (g0.q_2) target;
                 d1.t_2 composer4 = (d1.t_2) obj;
@@ -81,7 +81,7 @@ public final class CallbackLambda implements r7.e_2 {
                 } else {
                     composer4.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import app.widgets.InfoCards;
 
 import b0.l1_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 
@@ -80,7 +80,7 @@ public final class CardItemContent implements r7.g_2 {
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.b_2 scope2 = (d0.b_2) obj;
                 int itemIndex2 = ((Number) obj2).intValue();
@@ -124,7 +124,7 @@ public final class CardItemContent implements r7.g_2 {
                 } else {
                     composer2.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.b_2 scope3 = (d0.b_2) obj;
                 int itemIndex3 = ((Number) obj2).intValue();
@@ -158,7 +158,7 @@ public final class CardItemContent implements r7.g_2 {
                 } else {
                     composer3.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.b_2 scope4 = (d0.b_2) obj;
                 int itemIndex4 = ((Number) obj2).intValue();
@@ -191,7 +191,7 @@ public final class CardItemContent implements r7.g_2 {
                 } else {
                     composer4.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d0.b_2 scope5 = (d0.b_2) obj;
                 int itemIndex5 = ((Number) obj2).intValue();
@@ -242,7 +242,7 @@ public final class CardItemContent implements r7.g_2 {
                 } else {
                     composer5.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.b_2 scope6 = (d0.b_2) obj;
                 int itemIndex6 = ((Number) obj2).intValue();
@@ -273,7 +273,7 @@ public final class CardItemContent implements r7.g_2 {
                 } else {
                     composer6.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

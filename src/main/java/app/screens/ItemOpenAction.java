@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -67,6 +67,6 @@ public final class ItemOpenAction implements r7.a_2 {
                 this.navigator.openRequest("cruise", itemId2, title2, cabinTypes);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.api.ValueHelpers;
 import app.navigation.AppRouter;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 /**
  * The kind picks the destination and the key order. Kinds 0, 1 and 6 open a tour by id, then slug.
@@ -42,7 +42,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     }
                 }
                 this.navigator.openTour(tourId);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String[] idKeys2 = {"id"};
                 JsonObject record2 = this.params;
@@ -54,7 +54,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     }
                 }
                 this.navigator.openTour(tourId2);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String[] slugKeys = {"slug"};
                 JsonObject record3 = this.params;
@@ -66,7 +66,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     }
                 }
                 this.navigator.openCruise(cruiseId);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String[] slugKeys2 = {"slug"};
                 String esimSlug = ValueHelpers.findString(this.params, slugKeys2);
@@ -80,7 +80,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 // Uri.encode escapes "/" too, so slug "a/b" becomes the single segment
                 // "esim/a%2Fb". A missing slug yields "esim/".
                 appRouter.navigateTo("esim/" + Uri.encode(esimSlug));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String[] urlKeys = {"url"};
                 JsonObject record5 = this.params;
@@ -90,7 +90,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     blogUrl = "/blog/" + Objects.toString(ValueHelpers.findString(record5, "slug"), "");
                 }
                 this.navigator.openWeb(blogUrl, "");
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String[] slugKeys3 = {"slug"};
                 JsonObject record6 = this.params;
@@ -102,7 +102,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     }
                 }
                 this.navigator.openCruise(cruiseId2);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String[] idKeys3 = {"id"};
                 JsonObject record7 = this.params;
@@ -114,7 +114,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     }
                 }
                 this.navigator.openTour(tourId3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String[] urlKeys2 = {"url"};
                 JsonObject record8 = this.params;
@@ -128,7 +128,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     }
                     this.navigator.openWeb(linkUrl, linkTitle);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String[] slugKeys4 = {"slug"};
                 String regionSlug = ValueHelpers.findString(this.params, slugKeys4);
@@ -138,7 +138,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 AppRouter appRouter2 = this.navigator;
                 appRouter2.getClass();
                 appRouter2.navigateTo("georgia/" + Uri.encode(regionSlug));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 String[] urlKeys3 = {"url"};
                 JsonObject record10 = this.params;
@@ -151,7 +151,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                     hotelTitle = "";
                 }
                 this.navigator.openWeb(hotelUrl, hotelTitle);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import core.AppCompanion;
 
@@ -47,7 +47,7 @@ public final class NavigateToOffer
                     // submitted in app.scope().
                     OfferRequests.submit(this.app.scope(), "cruise", this.offerType, this.forceRefresh);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
@@ -55,7 +55,7 @@ public final class NavigateToOffer
                 } else {
                     OfferRequests.submit(this.app.scope(), "tour", this.offerType, this.forceRefresh);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
@@ -63,7 +63,7 @@ public final class NavigateToOffer
                 } else {
                     OfferRequests.submit(this.app.scope(), "cruise", this.offerType, this.forceRefresh);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
@@ -71,7 +71,7 @@ public final class NavigateToOffer
                 } else {
                     OfferRequests.submit(this.app.scope(), "hotel", this.offerType, this.forceRefresh);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (((Prefs) AppCompanion.get().session().state.getValue()).user == null) {
@@ -79,7 +79,7 @@ public final class NavigateToOffer
                 } else {
                     OfferRequests.submit(this.app.scope(), "hotel", this.offerType, this.forceRefresh);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -95,6 +95,6 @@ public final class NavigationAction implements r7.a_2 {
                 break;
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

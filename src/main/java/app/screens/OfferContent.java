@@ -17,7 +17,7 @@ import b0.a1_2;
 import b0.c1_2;
 import b0.l1_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.h1_2;
@@ -134,7 +134,7 @@ public final class OfferContent
     public final Object c(Object param, Object composerParam, Object changedParam) {
         d1.h_2 empty = d1.o_2.a;
         r1.p base = r1.p.b;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -27,7 +27,7 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.p1_2;
 import d1.z2_2;
@@ -127,7 +127,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +252,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,7 +289,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,7 +375,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         } else {
             composer.R();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -387,7 +387,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         int currentKind = kind;
         r1.p modifier = r1.p.b;
         String empty = "";
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         JsonObject data = details;
         switch (currentKind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlinx.serialization.json.JsonObject;
-import c7.a0_2;
+import kotlin.Unit;
 
 import data.JsonUtils;
 
@@ -71,7 +71,7 @@ public final class PriceRequestContent
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 d1.t_2 composer = (d1.t_2) object;
@@ -109,7 +109,7 @@ public final class PriceRequestContent
                 } else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import b0.l1_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import app.ui4.UiComponents;
 
@@ -157,7 +157,7 @@ public final class ResultsContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -170,7 +170,7 @@ public final class ResultsContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -183,7 +183,7 @@ public final class ResultsContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -196,7 +196,7 @@ public final class ResultsContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +210,7 @@ public final class ResultsContent implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -353,7 +353,7 @@ public final class ResultsContent implements r7.f_2 {
                     break;
                 }
         }
-        // Every case ends with a0_2.a, including those that return early.
-        return a0_2.a;
+        // Every case ends with Unit.INSTANCE, including those that return early.
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ScreenActionLambda implements r7.e_2 {
             case 8: RequestScreens.requestsScreen(state, key, comp, mask); break;
             default: HotelScreens.hotelScreen(state, key, comp, mask); break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

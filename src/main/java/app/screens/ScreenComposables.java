@@ -52,7 +52,7 @@ public final class ScreenComposables implements r7.f_2 {
     private static r7.a_2 action(Runnable body) {
         return () -> {
             body.run();
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -95,7 +95,7 @@ public final class ScreenComposables implements r7.f_2 {
         }
         UiParts.close(composer);
         composer.p(false);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void categories(d1.t_2 composer, Context context) {

@@ -31,7 +31,7 @@ import v.h1_2;
 
 /**
  * Renders one screen section from the record in data. kind picks the section, and every branch
- * returns c7.a0_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ScreenSectionLambda implements r7.e_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:  // FAQ items separated by dividers
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // An empty items list renders nothing. n items give n - 1 dividers, one before
@@ -100,7 +100,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:  // premium badge chip
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Unlike kind 0 and the default branch, a null record is checked here and
@@ -142,7 +142,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:  // flight row: image, route and price
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float spacing = 10;
@@ -216,7 +216,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:  // tour card: image, title, details and price
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     b0.c_2 top = b0.h_2.c;
@@ -286,7 +286,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:  // premium tag with icon, shown over the tour image
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Reached for kind 5 and any kind outside 0–4. Unlike kind 0, it passes an
@@ -302,7 +302,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.navigation.AppRouter;
 import b0.a1_2;
 import b0.c1_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.o_2;
@@ -109,7 +109,7 @@ public final class FilterChips implements r7.f_2 {
                     24960,
                     490
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         {
@@ -174,7 +174,7 @@ public final class FilterChips implements r7.f_2 {
                 24960,
                 490
             );
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.session.Composer;
 import app.runtime.State;

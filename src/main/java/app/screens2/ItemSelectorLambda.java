@@ -3,7 +3,7 @@ package app.screens2;
 import kotlinx.serialization.json.JsonObject;
 import app.navigation.AppRouter;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.t_2;
 import d1.u_2;
@@ -48,7 +48,7 @@ public final class ItemSelectorLambda implements r7.e_2 {
                     composer,
                     changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         {
@@ -60,7 +60,7 @@ public final class ItemSelectorLambda implements r7.e_2 {
                 composer,
                 changed
             );
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.navigation.AppRouter;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 public final class NavFunctionReference extends s7.h_2 implements r7.a_2 {
     public final int $arity;
@@ -20,32 +20,32 @@ public final class NavFunctionReference extends s7.h_2 implements r7.a_2 {
     @Override
     public final Object a() {
         // this.e must be an AppRouter, or every branch throws ClassCastException. Each branch
-        // returns a0_2.a.
+        // returns Unit.INSTANCE.
         switch (this.$arity) {
             case 0:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((AppRouter) this.e).goHome();
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ((AppRouter) this.e).back();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import app.layout.Sizing;
 
 import app.text.TextStyle;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.session.Composer;
 import app.session.ComposeNodeHelper;

@@ -8,7 +8,7 @@ import app.ui.TextLabel;
 
 import app.text.TextStyle;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.session.Composer;
 

@@ -26,7 +26,7 @@ import b0.x_2;
 import c3.q0_2;
 
 import c7.Pair;
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.o_2;
@@ -126,7 +126,7 @@ public final class SearchScreen implements r7.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         {
@@ -176,7 +176,7 @@ public final class SearchScreen implements r7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             {
@@ -209,7 +209,7 @@ public final class SearchScreen implements r7.f_2 {
                         } else {
                             composer.R();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 {
@@ -355,7 +355,7 @@ public final class SearchScreen implements r7.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -15,7 +15,7 @@ import b0.i1_2;
 import b0.l1_2;
 import b0.t0_2;
 
-import c7.Unit;
+import kotlin.Unit;
 
 import d1.o_2;
 import d1.p1_2;
@@ -59,7 +59,7 @@ public final class TripInfoCard implements r7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         d1.h_2 empty = o_2.a;
         JsonObject trip = this.trip;
         // Variant 0 builds the duration row; any other value builds the type-label row.

@@ -51,7 +51,7 @@ public final class SuspendWorker extends i7.i_2 implements r7.BinaryCallback {
     @Override
     public Object e(Object scope, Object continuation) {
         SuspendWorker run = (SuspendWorker) q((g7.c_2) continuation, scope);
-        return run.s(c7.a0_2.a);
+        return run.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SuspendWorker extends i7.i_2 implements r7.BinaryCallback {
                 return splash(result);
             default:
                 b9.l_2.F(result);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -113,7 +113,7 @@ public final class SuspendWorker extends i7.i_2 implements r7.BinaryCallback {
             error.setValue(app.ui4.UiComponents.errorMessage(context, e));
         }
         loading.setValue(Boolean.FALSE);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object splash(Object result) {
@@ -152,7 +152,7 @@ public final class SuspendWorker extends i7.i_2 implements r7.BinaryCallback {
                 case 4:
                     label = 5;
                     onDone.a();
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

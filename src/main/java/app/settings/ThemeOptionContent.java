@@ -28,6 +28,6 @@ public final class ThemeOptionContent implements r7.e_2 {
         }
         material.Nodes.icon(composer, material.Icons.vector(icon), null, null);
         material.Nodes.text(composer, t1.b_2.x(label, composer), null).selected = selected;
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

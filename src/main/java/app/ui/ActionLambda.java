@@ -13,6 +13,6 @@ public final class ActionLambda implements r7.Action {
     @Override
     public Object invoke() {
         onDone.a();
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class BorderDrawer implements r7.c_2 {
         } else {
             x7_2.a(scope, style, color, minSize, offset);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class ClickLambda implements r7.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ComposeSlot implements r7.e_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ComposeSlot implements r7.e_2 {
         // arguments, and classification stays null when nothing usable is cached.
         String id = null;
         d1.h_2 empty = d1.o_2.a;
-        c7.a0_2 unit = c7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

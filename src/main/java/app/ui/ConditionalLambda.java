@@ -33,6 +33,6 @@ public final class ConditionalLambda implements r7.e_2 {
          composer.R();
       }
 
-      return c7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -63,6 +63,6 @@ public final class ContentBlock implements r7.e_2 {
             composer,
             changed
         );
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ContentLambda implements r7.c_2 {
    public final Object i(Object arg) {
       int variant = this.variant;
       s2.o2_2 noController = null;
-      c7.a0_2 unit = c7.a0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean handled = false;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

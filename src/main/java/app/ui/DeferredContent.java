@@ -197,6 +197,6 @@ public final class DeferredContent implements r7.c_2 {
             }
         }
 
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 i4_2.l(target, arguments, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -78,7 +78,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 va.a(target, arguments, composer, changedText);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -90,7 +90,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 prev.e(this.flags, this.arguments, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -104,7 +104,7 @@ public final class DelegatingContent implements r7.e_2 {
 
                 d1.u_2.a(target, handler, composer, changed);
 
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -118,7 +118,7 @@ public final class DelegatingContent implements r7.e_2 {
 
                 d1.u_2.b(current, other, composer, changed);
 
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -128,7 +128,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 target.e(this.flags, this.arguments, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -143,7 +143,7 @@ public final class DelegatingContent implements r7.e_2 {
                 } else {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -153,7 +153,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 target.e(this.flags, this.arguments, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -167,7 +167,7 @@ public final class DelegatingContent implements r7.e_2 {
 
                 k0.d_2.a(target, handler, composer, changed);
 
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -181,7 +181,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 item.f(this.arguments, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -193,7 +193,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 target.a(this.arguments, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -206,7 +206,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 app.flights.FlightScreensKt.PickerDialog(present, onDismiss, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Kind 12 and any unknown kind land here.
@@ -220,7 +220,7 @@ public final class DelegatingContent implements r7.e_2 {
                 ((Integer) obj2).intValue();
 
                 v.n_2.b(modifier, callback, composer, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class DispatchedAction implements r7.a_2 {
             int action = kind;
             Map emptyMap = d7.u_2.d;
             q1.j location = null;
-            c7.a0_2 unit = c7.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
             Object arg = this.arg;
             switch (action) {

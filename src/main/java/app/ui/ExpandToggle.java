@@ -13,6 +13,6 @@ public final class ExpandToggle implements r7.a_2 {
     @Override
     public Object a() {
         expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

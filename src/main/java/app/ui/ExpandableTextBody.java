@@ -20,6 +20,6 @@ public final class ExpandableTextBody implements r7.e_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

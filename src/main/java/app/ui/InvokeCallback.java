@@ -25,6 +25,6 @@ public final class InvokeCallback implements r7.a_2 {
                 this.callback.i(new y4_2(0));
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

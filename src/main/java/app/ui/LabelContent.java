@@ -39,7 +39,7 @@ public final class LabelContent implements r7.e_2 {
                     composer.R();
                 }
 
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d1.t_2 composer = (d1.t_2) o;
@@ -83,7 +83,7 @@ public final class LabelContent implements r7.e_2 {
                     composer.R();
                 }
 
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,6 @@ public final class LayoutLambda implements r7.e_2 {
       int changed = d1.u_2.G(this.flags | 1);
       int changedMask = d1.u_2.G(this.mask);
       LayoutContent.content(this.body, this.header, this.footer, this.sidebar, this.toolbar, this.overlay, this.fab, this.extended, this.insets, this.shape, this.onClick, this.text, this.icon, this.colors, composer, changed, changedMask);
-      return c7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

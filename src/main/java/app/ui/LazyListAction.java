@@ -132,7 +132,7 @@ public final class LazyListAction implements r7.c_2 {
     }
 
     // Accepts only digit input up to the pattern length and reports the parsed date when it is valid
-    private static c7.a0_2 handleDateInput(
+    private static kotlin.Unit handleDateInput(
             b1.n0_2 inputFormat,
             r7.c_2 callback,
             b1.g0_2 calendarModel,
@@ -149,7 +149,7 @@ public final class LazyListAction implements r7.c_2 {
         if (str.length() <= pattern.length()) {
             for (int index = 0; index < str.length(); index++) {
                 if (!Character.isDigit(str.charAt(index))) {
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             textState.setValue(it);
@@ -172,7 +172,7 @@ public final class LazyListAction implements r7.c_2 {
                 callback.i(null);
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static s.c0_2 createTransition(
@@ -216,7 +216,7 @@ public final class LazyListAction implements r7.c_2 {
         return transform;
     }
 
-    private static c7.a0_2 buildEventList(
+    private static kotlin.Unit buildEventList(
             d1.b1_2 emptyState,
             List events,
             d8.u_2 scope,
@@ -241,10 +241,10 @@ public final class LazyListAction implements r7.c_2 {
                         new app.account.ContactCardContent(
                                 events, scope, app, platformService, context, label),
                         true));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static c7.a0_2 buildMemberList(
+    private static kotlin.Unit buildMemberList(
             ArrayList results,
             List members,
             s2.q2_2 platformService,
@@ -269,6 +269,6 @@ public final class LazyListAction implements r7.c_2 {
         it.q(members.size(), new b1.e0_2(6, new app.navigation.MultiLambda(9), members), new app.account.ItemAccessor(3, members), new l1.e_2(802480018, new app.account.ItemListContent(members, router, stateSaver, 1), true));
         l1.e_2 composableLambda = new l1.e_2(1223575016, new app.screens.OfferSectionLambda(record, 4), true);
         d0.g_2.p(it, composableLambda);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

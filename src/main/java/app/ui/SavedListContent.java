@@ -41,6 +41,6 @@ public final class SavedListContent implements r7.c_2 {
         }
         ((d0.g_2) scope).q(shown.size(), null, null,
                 new l1.e_2(-1219203721, new app.account.ItemListContent(shown, navigator, savedItems, 0), true));
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

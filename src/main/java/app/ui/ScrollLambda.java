@@ -17,6 +17,6 @@ public final class ScrollLambda implements r7.e_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         listState.scrollToItem(index);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SectionLambda implements r7.e_2 {
       // instead.
       int changed = d1.u_2.G(1);
       SectionContent.content(this.id, this.action, this.enabled, this.visible, composer, changed);
-      return c7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

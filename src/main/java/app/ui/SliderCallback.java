@@ -58,6 +58,6 @@ public final class SliderCallback implements r7.c_2 {
             }
         }
 
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

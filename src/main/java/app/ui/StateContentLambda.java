@@ -29,12 +29,12 @@ public final class StateContentLambda implements r7.e_2 {
             String label = t1.b_2.x(R.string.alert_new, composer);
             r7.f_2 text = (scope, c, flags) -> {
                 a1.va.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (d1.t_2) c, 0, 0, 131070);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             h8_2.l(onClick, null, false, null, null, null, text, composer, 805306368, 510);
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TextAlignAction implements r7.c_2 {
                         p2.e1_2.a(scope, node);
                         node.q0(o3.j.c(0L, node.h), 0.0F, null);
                     }
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 p2.e1_2.l(scope, this.node, 0, 0);
@@ -80,6 +80,6 @@ public final class TextAlignAction implements r7.c_2 {
                 p2.e1_2.l(scope, this.node, 0, 0);
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

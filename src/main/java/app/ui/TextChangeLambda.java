@@ -13,6 +13,6 @@ public final class TextChangeLambda implements r7.c_2 {
     @Override
     public Object i(Object text) {
         state.setValue(text);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextContent implements r7.e_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ViewUpdateLambda implements r7.c_2 {
 
     @Override
     public Object i(Object view) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

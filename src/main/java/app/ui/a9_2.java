@@ -42,6 +42,6 @@ public final class a9_2 implements r7.e_2 {
                 break;
             }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

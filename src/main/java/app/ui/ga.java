@@ -37,6 +37,6 @@ public final class ga implements r7.e_2 {
             default:
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class i6_2 implements r7.a_2 {
     @Override
     public Object a() {
         onDismiss.a();
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class j6_2 implements r7.a_2 {
     @Override
     public Object a() {
         new app.flights.MonthNavLambda(dates, legState, selection).i(date);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

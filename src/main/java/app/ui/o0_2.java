@@ -24,6 +24,6 @@ public final class o0_2 implements r7.e_2 {
         } else {
             composer.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

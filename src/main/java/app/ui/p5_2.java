@@ -52,6 +52,6 @@ public final class p5_2 implements r7.e_2 {
         }
         ((d1.b1_2) overlayState).setValue(page < 2);
         new ScreenLambda(splashDone, app, stage).c(page, composer, 0);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class q_2 implements r7.e_2 {
             app.auth.AuthScreensKt.showAuthForm(nav, title, text, icon, showBack, (String) extra, (d1.t_2) composer,
                     restart);
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class v6_2 implements r7.c_2 {
 
     @Override
     public Object i(Object layerScope) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class x6_2 implements r7.a_2 {
     public Object a() {
         appliedFilters.setValue(filters.getValue());
         sheetOpen.setValue(Boolean.FALSE);
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ActionLambda implements r7.c_2 {
         FixedOverlayFactory overlay = null;
         c3.h0_2 lastStyle = null;
         Object found = null;
-        c7.a0_2 unit = c7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (caseIndex) {

@@ -31,7 +31,7 @@ public final class BoundsLambda implements r7.c_2 {
                 {
                     x1.b_2 position = (x1.b_2) obj;
                     owner.r();
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -393,7 +393,7 @@ public final class FilterSheetLambda implements r7.f_2 {
         } else {
             $composer2.R();
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +405,7 @@ public final class FilterSheetLambda implements r7.f_2 {
         int mode = this.mode;
         r1.s_2 nodeShape = r1.p.b;
         d1.h_2 changed = d1.o_2.a;
-        c7.a0_2 unit = c7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int unchangedFlag = 2;
         boolean active = true;
         Object failDebounceMs1 = this.captureD;

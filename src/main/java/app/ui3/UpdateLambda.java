@@ -37,6 +37,6 @@ public final class UpdateLambda implements r7.e_2 {
                     break;
                 }
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

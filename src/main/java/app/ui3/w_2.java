@@ -15,11 +15,11 @@ public final class w_2 implements r7.a_2, r7.c_2 {
 
     @Override
     public Object a() {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object arg) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

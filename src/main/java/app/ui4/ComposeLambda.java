@@ -51,9 +51,9 @@ public final class ComposeLambda implements r7.e_2 {
                 if (!$composer.O($dirty & 1, z)) {
                     $composer.R();
                 }
-                // Every composer branch returns this same shared c7.a0_2.a value, whatever it
+                // Every composer branch returns this same shared kotlin.Unit.INSTANCE value, whatever it
                 // drew.
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d1.t_2 $composer2 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -71,7 +71,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer2.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d1.t_2 $composer3 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -85,7 +85,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer3.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d1.t_2 $composer4 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -143,7 +143,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer4.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d1.t_2 $composer5 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -158,7 +158,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer5.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d1.t_2 $composer6 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -193,7 +193,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer6.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 d1.t_2 $composer7 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -208,7 +208,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer7.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 d1.t_2 $composer8 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -224,7 +224,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer8.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 d1.t_2 $composer9 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -239,7 +239,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer9.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 d1.t_2 $composer10 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -254,7 +254,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer10.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 d1.t_2 $composer11 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -278,7 +278,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer11.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 d1.t_2 $composer12 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -292,7 +292,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer12.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d1.t_2 $composer13 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -306,7 +306,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer13.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Unlike every other branch, this one takes no composer. arg must be an o1.b_2 and
                 // arg2 a t1_2, and it returns what h() gives rather than the shared unit value.
@@ -335,7 +335,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer14.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 d1.t_2 $composer15 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -424,7 +424,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer15.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 d1.t_2 $composer16 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -467,7 +467,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer16.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 d1.t_2 $composer17 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -499,7 +499,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer17.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 d1.t_2 $composer18 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -513,7 +513,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer18.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 d1.t_2 $composer19 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -527,7 +527,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer19.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 d1.t_2 $composer20 = (d1.t_2) arg;
                 $dirty = ((Integer) arg2).intValue();
@@ -559,7 +559,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer20.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             // This handles index 21 and every other value not listed above.
             default:
                 d1.t_2 $composer21 = (d1.t_2) arg;
@@ -613,7 +613,7 @@ public final class ComposeLambda implements r7.e_2 {
                 } else {
                     $composer21.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ContextAction implements a_2 {
                 UiComponents.openUrl(this.context, text);
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

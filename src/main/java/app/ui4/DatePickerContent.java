@@ -42,7 +42,7 @@ public final class DatePickerContent implements f_2 {
                 } else {
                     $composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s7.j.g(scope, "$this$DatePickerDialog");
                 if ((i & 0x11) != 16) {
@@ -55,7 +55,7 @@ public final class DatePickerContent implements f_2 {
                 } else {
                     $composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

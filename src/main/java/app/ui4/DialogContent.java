@@ -64,6 +64,6 @@ public final class DialogContent implements e_2 {
                 $changed,
                 this.defaultsMask
         );
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

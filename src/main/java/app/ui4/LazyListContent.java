@@ -86,6 +86,6 @@ public final class LazyListContent implements c_2 {
         o9 trailingItem = new o9(9, this.bottomBar);
         d0.g_2.p(scope, new l1.e_2(-535137465, trailingItem, true));
 
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class UiComponents {
             if (text != null) {
                 Nodes.text(composer, t1.b_2.x(text, (runtime.ComposeSession) composer), null);
             }
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -546,7 +546,7 @@ public final class UiComponents {
         a.a_2.e(modifier, null, null, b0.h_2.g(8), null, null, false, null, (r7.c_2) scope -> {
             ((d0.g_2) scope).q(options.size(), null, new app.account.ItemAccessor(5, options),
                     new l1.e_2(802480018, new app.account.ItemListContent(options, selected, onSelect, 2), true));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 507);
     }
 
@@ -567,7 +567,7 @@ public final class UiComponents {
             LayoutNode tab = Nodes.button(composer, "Tab", null,
                     (r7.a_2) () -> {
                         Nodes.call(onSelect, index);
-                        return c7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true);
             tab.selected = i == selected;
             Nodes.text(composer, label(options.get(i)), null);
@@ -594,14 +594,14 @@ public final class UiComponents {
         }
         LayoutNode minus = Nodes.button(composer, "Button", null, (r7.a_2) () -> {
             Nodes.call(onChange, value - 1);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, value > min);
         minus.description = "Decrease " + label;
         Nodes.close(composer);
         Nodes.text(composer, String.valueOf(value), null);
         LayoutNode plus = Nodes.button(composer, "Button", null, (r7.a_2) () -> {
             Nodes.call(onChange, value + 1);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, value < max);
         plus.description = "Increase " + label;
         Nodes.close(composer);
@@ -630,14 +630,14 @@ public final class UiComponents {
                         Nodes.call(onPick, java.time.Instant.ofEpochMilli(picked).atZone(java.time.ZoneOffset.UTC)
                                 .toLocalDate());
                         Nodes.call(onDismiss);
-                        return c7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, picked != null, false);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r7.e_2 dismiss = (c, flags) -> {
             button((runtime.ComposeSession) c, null, t1.b_2.x(R.string.cancel, (runtime.ComposeSession) c), null, onDismiss,
                     true, false);
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.k2_2.a(onDismiss, confirm, null, dismiss, null, 0.0F, null, null, new DatePickerContent(pickerState, 0),
                 composer, changed);
@@ -775,7 +775,7 @@ public final class UiComponents {
             ErrorMessage(errorMessage(context, ((ErrorResult) value).error), null,
                     (r7.a_2) () -> {
                         load.refresh();
-                        return c7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 2);
             composer.p(false);
         } else {
@@ -817,12 +817,12 @@ public final class UiComponents {
             composer.W(-520139816);
             Object back = (r7.a_2) () -> {
                 ((app.navigation.AppRouter) router).back();
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenScaffold(null, back, null, null, null,
                     (r7.f_2) (padding, c, ch) -> {
                         StateContainer(holder, null, DefaultContent, (runtime.ComposeSession) c, 0, 2);
-                        return c7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 28);
             composer.p(false);
         }

@@ -13,7 +13,7 @@ import a8.m_2;
 
 import b9.l_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.h1_2;
@@ -157,7 +157,7 @@ public abstract class BrowserUtils {
                         Object result;
                         try {
                             context.startActivity(intent);
-                            result = a0_2.a;
+                            result = Unit.INSTANCE;
                         }
                         catch(Throwable error) {
                             result = l_2.k(error);

@@ -13,7 +13,7 @@ public final class PageButtons {
         return new l1.e_2(key, (r7.e_2) (composer, changed) -> {
             UiParts.icon(composer, material.Icons.vector(name),
                     description == 0 ? "Share" : UiParts.string(composer, description));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

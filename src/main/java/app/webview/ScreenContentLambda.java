@@ -23,7 +23,7 @@ import b0.o_2;
 import b0.t0_2;
 import b0.w_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.h1_2;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements r7.f_2 {
                 else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q2_2 bar = (q2_2)this.nav;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements r7.f_2 {
                 else {
                     composer.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ import b0.t0_2;
 
 import c3.q0_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.b1_2;
 import d1.h1_2;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements r7.f_2 {
     }
 
     /**
-     * Runs the body chosen by caseIndex and always returns a0_2.a. Only cases 1, 2 and 6 read
+     * Runs the body chosen by caseIndex and always returns Unit.INSTANCE. Only cases 1, 2 and 6 read
      * input. Cases 3 and 6 skip the changed-flag test and run their body on every call.
      */
     @Override
@@ -148,7 +148,7 @@ public final class ScreenLambda implements r7.f_2 {
         int changedBit = 4;
         p modifier = p.b;
         d1.h_2 empty = o_2.a;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdCapture = this.third;
         Object firstCapture = this.first;
         Object secondCapture = this.second;

@@ -47,7 +47,7 @@ public final class HotelScreens {
     private static r7.a_2 back(AppRouter router) {
         return () -> {
             router.back();
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -68,7 +68,7 @@ public final class HotelScreens {
                     // The stays, with their type chips, inside the load-state container.
                     UiComponents.StateContainer(stays, b0.b_2.s(r1.p.b, (b0.a1_2) pad),
                             l1.j.c(-1354329397, new SearchScreen(stays, type, nav, 3), (d1.t_2) c), (d1.t_2) c, 384, 0);
-                    return c7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 196608, 28);
         d1.v1_2 scope = composer.r();
         if (scope != null) {
@@ -89,7 +89,7 @@ public final class HotelScreens {
                     ValueHelpers.findString(hotel, "city"), ValueHelpers.findString(hotel, "country")));
             String price = ValueHelpers.findString(hotel, "price");
             UiParts.text(c, price != null ? price : UiParts.string(c, R.string.price_on_request));
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         UiComponents.InfoCard(null, onClick, 0, new l1.e_2(-1466270201, body, true), composer, 0, 0);
         d1.v1_2 scope = composer.r();

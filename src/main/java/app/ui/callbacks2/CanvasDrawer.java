@@ -15,6 +15,6 @@ public final class CanvasDrawer implements r7.UnaryCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

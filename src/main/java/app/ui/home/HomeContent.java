@@ -4,7 +4,7 @@ import checks.Preconditions;
 import functions.Callback;
 import functions.CardContent;
 import functions.ValueSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ContentPadding;
 import layout.InnerPadding;
 import layout.Paddings;
@@ -93,7 +93,7 @@ public final class HomeContent implements CardContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope lazyItemScope = (ListItemScope) obj;
                 ComposeSession composer2 = (ComposeSession) obj2;
@@ -150,7 +150,7 @@ public final class HomeContent implements CardContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import collections.ListUtils;
 import functions.Callback;
 import lambdas.ComposableBlock;
 import lang.Tuple;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.ListContentScope;
 import app.navigation.AppRouter;
 import widgets.LazyItemsContent;
@@ -52,14 +52,14 @@ public final class LazyListContent implements Callback {
                     final ArrayList chunked = ListUtils.chunked(list2, 3);
                     lazyListScope.items(chunked.size(), null, new LazyItemsContent(1, chunked), new ComposableBlock(802480018, new ServiceListContent(chunked, appRouter, 0), true));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListContentScope lazyListScope2 = (ListContentScope) obj;
                 Preconditions.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // Creates one cell per record, counted from list.size() when this builder runs.
                 // Each cell renders as an ActionButton.
                 lazyListScope2.items(list.size(), null, new ItemAccessor(6, list), new ComposableBlock(802480018, new LazyRowItemContent(0, list, appRouter), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

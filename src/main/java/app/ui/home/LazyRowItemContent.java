@@ -5,7 +5,7 @@ import app.screens2.AppScreensKt;
 import functions.LazyItemContent;
 import functions.ValueSupplier;
 import ui.hotel.HotelScreens;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.ListItemScope;
 import app.navigation.AppRouter;
 import runtime.ComposeSession;
@@ -113,6 +113,6 @@ public final class LazyRowItemContent implements LazyItemContent {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

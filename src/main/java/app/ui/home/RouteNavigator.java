@@ -1,12 +1,12 @@
 package app.ui.home;
 
 import functions.ValueSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.navigation.AppRouter;
 
 /**
  * Maps a fixed route id to one navigation call on the router. get() always returns
- * UnitValue.INSTANCE once the call is made.
+ * Unit.INSTANCE once the call is made.
  */
 public final class RouteNavigator implements ValueSupplier {
     public final int routeId;
@@ -22,43 +22,43 @@ public final class RouteNavigator implements ValueSupplier {
         switch (this.routeId) {
             case 0:
                 this.router.navigateTo("esim");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.router.navigateTo("search");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.router.navigateTo("services");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.router.navigateTo("deals");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Ids 4, 8 and 10 all lead to the same "tours?cat=" route.
                 this.router.navigateTo("tours?cat=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.router.navigateTo("stays");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.router.navigateTo("budget");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.router.navigateTo("cruises");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.router.navigateTo("tours?cat=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Id 9 opens a web page instead of an in-app route.
                 this.router.openWeb("/blog", "");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.router.navigateTo("tours?cat=");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any id not listed above, including negatives and 11 or more, navigates to "login".
             default:
                 this.router.navigateTo("login");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import functions.ContentLambda2;
 import functions.ValueSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.session.ComposeNodeHelper;
 import runtime.ComposeSession;
 
@@ -37,6 +37,6 @@ public final class SectionBlock implements ContentLambda2 {
         // Integer.
         int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
         TravelScreensKt.MenuItem(this.title, this.subtitle, this.detail, this.note, this.iconRes, this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

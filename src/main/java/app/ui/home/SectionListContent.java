@@ -4,7 +4,7 @@ import checks.Preconditions;
 import functions.Callback;
 import functions.CardContent;
 import functions.ValueSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ContentPadding;
 import layout.Paddings;
 import layout.RowArrangementPolicy;
@@ -115,7 +115,7 @@ public final class SectionListContent implements CardContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 int intValue2 = (Integer) obj3;
                 Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -163,7 +163,7 @@ public final class SectionListContent implements CardContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here.
             default:
                 int intValue3 = (Integer) obj3;
@@ -212,7 +212,7 @@ public final class SectionListContent implements CardContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

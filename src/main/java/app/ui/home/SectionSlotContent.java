@@ -3,7 +3,7 @@ package app.ui.home;
 import kotlinx.serialization.json.JsonObject;
 import functions.ContentLambda2;
 import functions.ValueSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.session.ComposeNodeHelper;
 import runtime.ComposeSession;
 
@@ -34,6 +34,6 @@ public final class SectionSlotContent implements ContentLambda2 {
         // value.
         int flags = ComposeNodeHelper.updateChangedFlags(this.changedFlags | 1);
         TravelScreensKt.ActionButton(this.record, this.index, this.onClick, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import b0.i1_2;
 import b0.l1_2;
 import b0.x_2;
 
-import c7.a0_2;
+import kotlin.Unit;
 
 import d1.o_2;
 import d1.p1_2;
@@ -67,14 +67,14 @@ public final class ServiceListContent implements r7.g_2 {
     }
 
     /**
-     * Called with (item scope, row index, composer, changed flags) and always returns a0_2.a. Both
+     * Called with (item scope, row index, composer, changed flags) and always returns Unit.INSTANCE. Both
      * branches follow the same pattern: build the dirty flags, then either emit the row or call
      * composer.R().
      */
     @Override
     public final Object k(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         int selector = kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         d1.h_2 empty = o_2.a;
         ArrayList rows = groups;
         p6.h_2 handler = onItemClick;

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import checks.Preconditions;
 import functions.CardContent;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Paddings;
 import lazy.ListItemScope;
 import resources.StringResources;
@@ -48,7 +48,7 @@ public final class TourCardContent implements CardContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 draws the title as caption text in the secondary text colour rather than as a
             // TitleRow.
             case 1:
@@ -66,7 +66,7 @@ public final class TourCardContent implements CardContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope lazyItemScope3 = (ListItemScope) obj;
                 ComposeSession composer3 = (ComposeSession) obj2;
@@ -77,7 +77,7 @@ public final class TourCardContent implements CardContent {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TravelScreensKt {
                     Nodes.text(cardComposer, line, null);
                 }
             }
-            return c7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -143,7 +143,7 @@ public final class TravelScreensKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 UserNameCard(router, search, (runtime.ComposeSession) c, changed);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -163,7 +163,7 @@ public final class TravelScreensKt {
             composer.g0(focus);
         }
         // The field asks for the keyboard once the screen is shown.
-        d1.u_2.f(composer, c7.a0_2.a, new app.flights.CancelSuspendLambda((w1.u_2) focus, null, 1));
+        d1.u_2.f(composer, kotlin.Unit.INSTANCE, new app.flights.CancelSuspendLambda((w1.u_2) focus, null, 1));
         Object textHeld = composer.L();
         if (textHeld == EMPTY) {
             textHeld = d1.u_2.x("");
@@ -188,7 +188,7 @@ public final class TravelScreensKt {
         if (back == EMPTY) {
             back = (r7.a_2) () -> {
                 nav.back();
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(back);
         }
@@ -257,7 +257,7 @@ public final class TravelScreensKt {
         if (back == EMPTY) {
             back = (r7.a_2) () -> {
                 nav.back();
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(back);
         }

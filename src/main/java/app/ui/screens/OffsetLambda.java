@@ -33,6 +33,6 @@ public final class OffsetLambda implements r7.c_2 {
                 p2.e1_2.h(layoutScope, placeable, 0, -offset);
                 break;
         }
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,18 +21,18 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // other than 0 becomes 1.
                 Object result = d8.w_2.f(new PositionProvider(pointerInputScope, tapState, null, 0), continuation);
                 // The suspension marker is returned unchanged so the coroutine can resume later. A
-                // completed run returns c7.a0_2.a.
+                // completed run returns kotlin.Unit.INSTANCE.
                 if (result == h7.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result = d8.w_2.f(new PositionProvider(pointerInputScope, tapState, null, 1), continuation);
                 if (result == h7.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

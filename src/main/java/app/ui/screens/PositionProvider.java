@@ -18,6 +18,6 @@ public final class PositionProvider implements r7.e_2 {
 
     @Override
     public Object e(Object coroutineScope, Object continuation) {
-        return c7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenContent implements r7.f_2 {
                     long color = ((a1.i1_2) composer.j(a1.j1_2.a)).s;
                     va.b(versionText, b0.l1_2.a, color, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -116,7 +116,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.logout, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -128,7 +128,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -143,7 +143,7 @@ public final class ScreenContent implements r7.f_2 {
                     long color = ((a1.i1_2) composer.j(a1.j1_2.a)).s;
                     va.b(versionText, b0.l1_2.a, color, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -157,7 +157,7 @@ public final class ScreenContent implements r7.f_2 {
                     c3.q0_2 style = ((ob) composer.j(pb.a)).h;
                     va.b(faqText, b0.b_2.x(r1.p.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List cats = (List) arg0;
@@ -202,7 +202,7 @@ public final class ScreenContent implements r7.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -215,7 +215,7 @@ public final class ScreenContent implements r7.f_2 {
                     // Unlike the other button labels, this text takes the theme's w color.
                     va.b(t1.b_2.x(R.string.delete, composer), null, ((a1.i1_2) composer.j(a1.j1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -227,7 +227,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -239,7 +239,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.continue_guest, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -253,7 +253,7 @@ public final class ScreenContent implements r7.f_2 {
                     // than 0.
                     va.b(t1.b_2.x(R.string.ob_skip, composer), null, y1.r_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -265,7 +265,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.sign_in_or_up, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -277,7 +277,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.IconLabel(t1.b_2.x(R.string.budget_none, composer), t1.b_2.r(), null, null, composer, 0, 12);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 b0.j1_2 content = (b0.j1_2) arg0;
@@ -289,7 +289,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -300,7 +300,7 @@ public final class ScreenContent implements r7.f_2 {
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -312,7 +312,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -324,14 +324,14 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // No skip check here. arg0 and arg2 are ignored, and arg1 must still be the
                 // composer.
                 d1.t_2 composer = (d1.t_2) arg1;
                 ScreenComponents.IconLabel(t1.b_2.x(R.string.no_results, composer), null, null, null, composer, 0, 14);
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u5.s_2 imageScope = (u5.s_2) arg0;
@@ -351,7 +351,7 @@ public final class ScreenContent implements r7.f_2 {
                     // Only bits 1 to 3 of changed (mask 0xe) are passed on.
                     u5.j.b(imageScope, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -366,7 +366,7 @@ public final class ScreenContent implements r7.f_2 {
                     long color = ((a1.i1_2) composer.j(a1.j1_2.a)).s;
                     va.b(fromGeorgiaText, b0.b_2.t(r1.p.b, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -378,7 +378,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.LoadingPlaceholder(null, composer, 0, 1);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -390,7 +390,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.IconLabel(t1.b_2.x(R.string.no_results, composer), t2.a_2.B(), null, null, composer, 0, 12);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
@@ -402,7 +402,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     va.b(t1.b_2.x(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -414,7 +414,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.LoadingPlaceholder(null, composer, 0, 1);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 w.c_2 params = (w.c_2) arg0;
@@ -430,7 +430,7 @@ public final class ScreenContent implements r7.f_2 {
                     b0.o_2.a(v.n_2.f(b0.l1_2.c(b0.b_2.v(r1.p.b, 0.0F, w.e_2.l, 1).c(b0.l1_2.a), w.e_2.k), params.c,
                             y1.x_2.b), composer, 0);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -442,7 +442,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.IconLabel(t1.b_2.x(R.string.empty, composer), t1.b_2.n(), null, null, composer, 0, 12);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 d0.b_2 itemScope = (d0.b_2) arg0;
@@ -454,7 +454,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.StyledText(0, 14, composer, null, t1.b_2.x(R.string.esim_note, composer), null, null);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every unlisted index ends up here and renders the same note as case 28.
             default: {
@@ -467,7 +467,7 @@ public final class ScreenContent implements r7.f_2 {
                 } else {
                     ScreenComponents.StyledText(0, 14, composer, null, t1.b_2.x(R.string.esim_note, composer), null, null);
                 }
-                return c7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

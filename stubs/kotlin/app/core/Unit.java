@@ -1,9 +1,0 @@
-// Stand-in: another name the app code uses for kotlin.Unit; INSTANCE is c7.a0_2.a.
-package app.core;
-
-public final class Unit {
-    public static final c7.a0_2 INSTANCE = c7.a0_2.a;
-
-    private Unit() {
-    }
-}
