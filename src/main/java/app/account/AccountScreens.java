@@ -78,7 +78,7 @@ public abstract class AccountScreens {
     public static final l1.e_2 lambda17 = new l1.e_2(2020538819, new i8.u_2(14, (byte) 0), false);
 
     public static final void AlertsScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-269886560);
         // The composer.h check sets 4 when nav differs from the last pass and 2 when it does not.
         // Caller flags already in changed are kept. (dirty & 3) != 2 is false, and the body is
@@ -215,7 +215,7 @@ public abstract class AccountScreens {
                                 composer.W(-1662754192);
                                 LocalDate selectedOut = (LocalDate) outDate.getValue();
                                 LocalDate today = LocalDate.now();
-                                s7.j.f(today, "now(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                                 Object closeSlot = composer.L();
                                 if (closeSlot == empty) {
                                     closeSlot = new o2_2(11, activePicker);
@@ -245,7 +245,7 @@ public abstract class AccountScreens {
                                 LocalDate minDate = (LocalDate) outDate.getValue();
                                 // Throws if the outbound date is null. It starts non-null, so only
                                 // a pick lambda that stores null could trigger this.
-                                s7.j.f(minDate, "AlertsScreen$lambda$14(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minDate, "AlertsScreen$lambda$14(...)");
                                 Object closeSlot = composer.L();
                                 if (closeSlot == empty) {
                                     closeSlot = new o2_2(12, activePicker);
@@ -400,7 +400,7 @@ public abstract class AccountScreens {
     }
 
     public static final void DeleteAccountScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-601652815);
         int dirty = changed | (composer.h(nav) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -477,7 +477,7 @@ public abstract class AccountScreens {
     }
 
     public static final void PersonalInfoScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-2021622508);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -714,7 +714,7 @@ public abstract class AccountScreens {
     }
 
     public static final void HelpContactScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-574401098);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -781,8 +781,8 @@ public abstract class AccountScreens {
 
     public static final void MenuRow(e2.f_2 icon, String label, boolean selected, r7.e_2 trailing, r7.a_2 onClick,
             d1.t_2 composer, int changed, int defaults) {
-        s7.j.g(icon, "icon");
-        s7.j.g(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(1207388366);
         int labelDirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         int dirty = labelDirty | 0x180;
@@ -912,7 +912,7 @@ public abstract class AccountScreens {
     }
 
     public static final void ContentPageScreen(p6.h_2 nav, String slug, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-989699711);
         int dirty = (composer.h(nav) ? 4 : 2) | changed | (composer.f(slug) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -949,7 +949,7 @@ public abstract class AccountScreens {
     }
 
     public static final void ChangePasswordScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-2088867428);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1009,7 +1009,7 @@ public abstract class AccountScreens {
     }
 
     public static final void AccountOverviewScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(544166122);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         v1_2 recomposeScope;
@@ -1114,7 +1114,7 @@ public abstract class AccountScreens {
     }
 
     public static final void SavedScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(364268108);
         int dirty = changed | (composer.h(nav) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1211,7 +1211,7 @@ public abstract class AccountScreens {
     }
 
     public static final void SettingsScreen(p6.h_2 nav, d1.t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(163142932);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1261,7 +1261,7 @@ public abstract class AccountScreens {
                     break;
                 }
                 x7.b_2 range = (x7.d_2) rangeIterator.next();
-                s7.j.g(range, "range");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
                 pieces.add(text.subSequence(range.d, range.e + 1).toString());
             }
         } else {

@@ -82,7 +82,7 @@ public final class AuthScreen implements r7.f_2 {
                     a1_2 padding = (a1_2) scope;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s7.j.g(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // The low bits are derived from composer.f(padding) only when the caller
                     // passed them as zero.
                     if ((changed & 6) == 0) {
@@ -148,7 +148,7 @@ public final class AuthScreen implements r7.f_2 {
                         if ((String) errorState.getValue() != null) {
                             composer.W(-116834455);
                             String errorMessage = (String) errorState.getValue();
-                            s7.j.d(errorMessage);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(errorMessage);
                             UiComponents.notice(384, 10, composer, null, errorMessage, null, ChipTone.Warn);
                         } else {
                             composer.W(645050424);
@@ -198,7 +198,7 @@ public final class AuthScreen implements r7.f_2 {
                     b0.y_2 column = (b0.y_2) scope;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    s7.j.g(column, "$this$AuthColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$AuthColumn");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(column) ? 4 : 2;
                     }
@@ -314,7 +314,7 @@ public final class AuthScreen implements r7.f_2 {
                         if ((String) errorState.getValue() != null) {
                             composer.W(1459746434);
                             String errorMessage = (String) errorState.getValue();
-                            s7.j.d(errorMessage);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(errorMessage);
                             UiComponents.notice(384, 10, composer, null, errorMessage, null, ChipTone.Warn);
                         } else {
                             composer.W(-1999655073);

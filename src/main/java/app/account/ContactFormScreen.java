@@ -101,7 +101,7 @@ public final class ContactFormScreen implements r7.f_2 {
                 a1_2 padding = (a1_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
                 int intValue = (Integer) obj3;
-                s7.j.g(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // When both bits under mask 6 are clear, 4 or 2 is set from the check on padding,
                 // so the test below always sees a decided value.
                 if ((intValue & 6) == 0) {
@@ -171,7 +171,7 @@ public final class ContactFormScreen implements r7.f_2 {
                     if ((String) errorState.getValue() != null) {
                         composer.W(-73259131);
                         String error = (String) errorState.getValue();
-                        s7.j.d(error);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                         UiComponents.StyledText(384, 10, composer, null, error, null, MessageType.Warn);
                     } else {
                         composer.W(1997444892);
@@ -215,7 +215,7 @@ public final class ContactFormScreen implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) obj;
                 d1.t_2 composer = (d1.t_2) obj2;
                 int intValue = (Integer) obj3;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (intValue & 17) equals 16 only when bit 4 is set and bit 0 is clear.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     b0.e0_2 fillWidth = l1_2.a;

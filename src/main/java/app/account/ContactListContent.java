@@ -24,7 +24,7 @@ public final class ContactListContent implements r7.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 d0.g_2 lazyListScope = (d0.g_2) obj;
-                s7.j.g(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ItemAccessor res = new ItemAccessor(1, list);

@@ -81,7 +81,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
             case 99467700:
                 if (type.equals("hotel")) {
                     // Stays open natively; other hotels open as a web page
-                    if (!s7.j.c(ValueHelpers.findString(params, "kind"), "stay")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.findString(params, "kind"), "stay")) {
                         String hotelLink = ValueHelpers.findString(params, "url");
                         // A null url is tested as "". A non-stay hotel whose url passes this check
                         // with "/stays/" still routes natively.

@@ -32,7 +32,7 @@ public final class DialOrMailAction implements r7.a_2 {
                 String phone = ValueHelpers.findString(this.record, props);
                 if (phone != null) {
                     Context context = this.context;
-                    s7.j.g(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     // Anything startActivity throws is passed to b9.l_2.k instead of propagating,
                     // for example when no app handles the intent.
                     try {
@@ -59,7 +59,7 @@ public final class DialOrMailAction implements r7.a_2 {
         String email = ValueHelpers.findString(this.record, props2);
         if (email != null) {
             Context context2 = this.context;
-            s7.j.g(context2, "ctx");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
             try {
                 // The address is appended to "mailto:" without any encoding.
                 context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + email)));

@@ -25,7 +25,7 @@ public final class FieldChangeListener implements r7.c_2 {
             case 0:
                 {
                     LocalDate date = (LocalDate) value;
-                    s7.j.g(date, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                     $origin$delegate.setValue(date);
                     // A start on or after the current end moves the end to the start plus 7 days.
                     // Picking the 10th while the end is also the 10th sets the end to the 17th.
@@ -39,7 +39,7 @@ public final class FieldChangeListener implements r7.c_2 {
             case 1:
                 {
                     String text = (String) value;
-                    s7.j.g(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     $origin$delegate.setValue(text);
                     // Every text edit clears the second holder. AuthScreen passes its
                     // error-message holder here, so typing in a field removes the shown error.
@@ -50,7 +50,7 @@ public final class FieldChangeListener implements r7.c_2 {
             default:
                 {
                     String text = (String) value;
-                    s7.j.g(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     $origin$delegate.setValue(text);
                     this.$destination$delegate.setValue(null);
                     break;

@@ -43,7 +43,7 @@ public final class ItemCardContent implements r7.f_2 {
         b0.y_2 cardScope = (b0.y_2) o;
         d1.t_2 composer = (d1.t_2) o1;
         int intValue = ((Number) o2).intValue();
-        s7.j.g(cardScope, "$this$CardBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         // Unlike SearchScreenContent, o2 is not adjusted first. With mask 0x11, 16 gives false and
         // R() runs, while 17 gives true.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -192,7 +192,7 @@ public final class ItemListContent implements r7.Function4 {
                         String label = (String) option.second;
                         // handler is the currently selected key. Intrinsics.areEqual accepts
                         // nulls, so a null selection marks only a null key as selected.
-                        boolean selected = s7.Intrinsics.areEqual(optionKey, handler);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(optionKey, handler);
                         // The click action captures onSelect and this option's key, and is rebuilt
                         // when either changes.
                         boolean invalid = composer.f(onSelect) | composer.h(optionKey);
@@ -209,7 +209,7 @@ public final class ItemListContent implements r7.Function4 {
                         f1_2.b(selected, clickAction, labelContent, null, false, shape,
                                 d5_2.b(((i1_2) composer.j(colorsLocal)).c, ((i1_2) composer.j(colorsLocal)).a, composer),
                                 null,
-                                d5_2.a(s7.Intrinsics.areEqual(optionKey, handler), ((i1_2) composer.j(colorsLocal)).B,
+                                d5_2.a(kotlin.jvm.internal.Intrinsics.areEqual(optionKey, handler), ((i1_2) composer.j(colorsLocal)).B,
                                         y1.r_2.f, composer, 240),
                                 composer, 384, 2680);
                         composer.p(false);

@@ -21,7 +21,7 @@ import d1.p1_2;
 
 import r7.Function4;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

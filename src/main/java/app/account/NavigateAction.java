@@ -104,7 +104,7 @@ public final class NavigateAction implements r7.Function0 {
                     } else {
                         currentRoute = null;
                     }
-                    if (s7.Intrinsics.areEqual(currentRoute, "login")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, "login")) {
                         navigator.popBack();
                     } else {
                         navigator.navigate("login");

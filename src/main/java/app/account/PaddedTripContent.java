@@ -40,7 +40,7 @@ public final class PaddedTripContent implements r7.f_2 {
         b0.a1_2 pad = (b0.a1_2)obj;
         d1.t_2 composer = (d1.t_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        s7.j.g(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // This uses the same flag rule as the padded slots: set 4 or 2 for pad when neither bit is
         // present, then treat 18 under mask 19 as the composer.R() case.
         if ((intValue & 6) == 0) {

@@ -32,7 +32,7 @@ public final class ResultListContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2)obj;
                 d1.t_2 composer = (d1.t_2)obj2;
                 int intValue = ((Number)obj3).intValue();
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // Joins the session_ended text and the server_said text, formatted with text,
                     // using a newline, and shows the result as one warning.
@@ -46,7 +46,7 @@ public final class ResultListContent implements r7.f_2 {
                 d0.b_2 itemScope2 = (d0.b_2)obj;
                 d1.t_2 composer2 = (d1.t_2)obj2;
                 int intValue2 = ((Number)obj3).intValue();
-                s7.j.g(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     c3.q0_2 style = ((a1.ob) composer2.j(a1.pb.a)).k;
                     a1.va.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
@@ -59,7 +59,7 @@ public final class ResultListContent implements r7.f_2 {
                 d0.b_2 itemScope3 = (d0.b_2)obj;
                 d1.t_2 composer3 = (d1.t_2)obj2;
                 int intValue3 = ((Number)obj3).intValue();
-                s7.j.g(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiComponents.GradientHeader(this.text, b0.l1_2.c(b0.b_2.v(r1.p.b, 20, 0.0f, 2).c(b0.l1_2.a), 200), j0.e_2.b(18), null, composer3, 48, 8);
                 } else {
@@ -71,7 +71,7 @@ public final class ResultListContent implements r7.f_2 {
                 d0.b_2 itemScope4 = (d0.b_2)obj;
                 d1.t_2 composer4 = (d1.t_2)obj2;
                 int intValue4 = ((Number)obj3).intValue();
-                s7.j.g(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The box opens like the other layout nodes and is closed by the
                     // composer.p(true) after expandableText, so keep them paired.
@@ -104,7 +104,7 @@ public final class ResultListContent implements r7.f_2 {
                 JsonObject data = (JsonObject) obj;
                 d1.t_2 composer5 = (d1.t_2) obj2;
                 ((Number) obj3).intValue();
-                s7.j.g(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                 // fall back to the thread when there are no messages
                 List list = ValueHelpers.getList("messages", data);
                 // If both keys give empty lists, list stays empty.

@@ -83,7 +83,7 @@ public final class RouteAction implements r7.a_2 {
                                 break;
                             }
                             found = iterator.next();
-                            if (s7.j.c(((Airport) found).code, originCode)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Airport) found).code, originCode)) {
                                 break;
                             }
                         }
@@ -147,7 +147,7 @@ public final class RouteAction implements r7.a_2 {
                 Service service = (Service) this.secondArg;
                 // "tab:flights" is checked first, so that route never reaches navigateTo. A route
                 // wins over web; with neither, nothing opens.
-                if (s7.j.c(service.route, "tab:flights")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(service.route, "tab:flights")) {
                     serviceRouter.openTopLevel("flights");
                 } else {
                     String route = service.route;

@@ -25,7 +25,7 @@ public final class ScaffoldSlotContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2)obj;
                 d1.t_2 composer = (d1.t_2)obj2;
                 int intValue = ((Number)obj3).intValue();
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 17 keeps bits 1 and 16. Only a value with 16 set and 1 clear, such as
                 // 16, reaches composer.R().
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -39,7 +39,7 @@ public final class ScaffoldSlotContent implements r7.f_2 {
                 b0.a1_2 pad = (b0.a1_2)obj;
                 d1.t_2 composer2 = (d1.t_2)obj2;
                 int intValue2 = ((Number)obj3).intValue();
-                s7.j.g(pad, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 // When bits 2 and 4 are both clear, one of them is set from composer.f(pad): 4 if
                 // it returns true, 2 otherwise.
                 if ((intValue2 & 6) == 0) {
@@ -58,7 +58,7 @@ public final class ScaffoldSlotContent implements r7.f_2 {
                 b0.a1_2 pad = (b0.a1_2)obj;
                 d1.t_2 composer3 = (d1.t_2)obj2;
                 int intValue3 = ((Number)obj3).intValue();
-                s7.j.g(pad, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.f(pad) ? 4 : 2;
                 }

@@ -93,7 +93,7 @@ public final class SearchScreenContent implements r7.f_2 {
                     List list = (List) o;
                     d1.t_2 composer = (d1.t_2) o1;
                     ((Integer) o2).getClass();
-                    s7.j.g(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     r1.s_2 listModifier = b0.b_2.s(r1.p.b, primary);
                     float horizontal = 20;
                     c1_2 contentPadding = b0.b_2.d(horizontal, 0.0F, horizontal, 24, 2);
@@ -125,7 +125,7 @@ public final class SearchScreenContent implements r7.f_2 {
                     a1_2 pad = (a1_2) o;
                     d1.t_2 composer = (d1.t_2) o1;
                     int intValue = (Integer) o2;
-                    s7.j.g(pad, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                     // When both bit 2 and bit 4 are clear, exactly one is set: 4 if pad differs,
                     // otherwise 2.
                     if ((intValue & 6) == 0) {
@@ -172,7 +172,7 @@ public final class SearchScreenContent implements r7.f_2 {
                         if ((String) errorState.getValue() != null) {
                             composer.W(1459446709);
                             String errorText = (String) errorState.getValue();
-                            s7.j.d(errorText);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                             AppComponents.MessageBanner(384, 10, composer, null, errorText, null, MessageKind.Warn);
                         } else {
                             composer.W(-2015720916);
@@ -226,7 +226,7 @@ public final class SearchScreenContent implements r7.f_2 {
                     a1_2 pad = (a1_2) o;
                     d1.t_2 composer = (d1.t_2) o1;
                     int intValue = (Integer) o2;
-                    s7.j.g(pad, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(pad) ? 4 : 2;
                     }
@@ -370,7 +370,7 @@ public final class SearchScreenContent implements r7.f_2 {
                             // locales return it in lowercase, which is why capitalize runs before
                             // the year is appended.
                             String monthName = ((YearMonth) monthState.getValue()).getMonth().getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag(languageTag));
-                            s7.j.f(monthName, "getDisplayName(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthName, "getDisplayName(...)");
                             String monthTitle = ValueHelpers.capitalize(monthName) + " " + ((YearMonth) monthState.getValue()).getYear();
                             q0_2 titleStyle = ((ob) composer.j(pb.a)).h;
                             va.b(monthTitle, b0.j1_2.a(1.0F), 0L, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);

@@ -30,7 +30,7 @@ import r7.Function1;
 import r7.Function2;
 import r7.Function3;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -72,7 +72,7 @@ public final class TripFormSheetContent implements r7.f_2 {
         b0.y_2 sheetScope = (b0.y_2)obj;
         d1.t_2 composer = (d1.t_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        s7.j.g(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             r1.s_2 sheetModifier = b0.b_2.x(b0.b_2.v(b0.b_2.m(r1.p.b), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             b0.x_2 columnPolicy = b0.w_2.a(b0.h_2.g(10), r1.c_2.p, composer, 6);

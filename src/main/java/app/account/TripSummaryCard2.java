@@ -64,7 +64,7 @@ public final class TripSummaryCard2 implements r7.f_2 {
         b0.y_2 cardScope = (b0.y_2) scope;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s7.j.g(cardScope, "$this$CardBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             r1.i_2 centerVertically = r1.c_2.n;
             i1_2 rowPolicy = g1_2.a(b0.h_2.a, centerVertically, composer, 48);

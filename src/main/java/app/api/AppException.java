@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Map;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppException extends Exception {
     public final String code;
@@ -11,8 +11,8 @@ public final class AppException extends Exception {
     public AppException(String code, String message, Map map) {
         super(message);
         // code and message must be non-null; extras may be null.
-        Intrinsics.g(code, "code");
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.extras = map;
     }

@@ -20,7 +20,7 @@ import m.x0;
 import n4.c0_2;
 import n4.y_2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s7.o_2;
 import s7.v_2;
 
@@ -46,7 +46,7 @@ public abstract class AppPrefsHolder {
         p4.b_2 delegate = store_delegate;
         y7.e_2 property = delegatedProperties[0];
         delegate.getClass();
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // This is an unlocked fast path. The field is read again under the lock, so two racing
         // first calls still build only one store.
         x0 current = delegate.d;
@@ -57,13 +57,13 @@ public abstract class AppPrefsHolder {
                     // The store is built from the application context rather than from app itself.
                     Context applicationContext = app.getApplicationContext();
                     r7.c_2 producer = delegate.a;
-                    Intrinsics.f(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // The delegate's producer supplies the migrations, which ga runs as
                     // initializers of the core.
                     List migrations = (List) producer.i(applicationContext);
                     u_2 delegateScope = delegate.b;
                     l2.d_2 fileSource = new l2.d_2(1, applicationContext, delegate);
-                    Intrinsics.g(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     c0_2 storage = new c0_2(new a3.c_2(9, fileSource));
                     k0_2 handler = new k0_2(28);
                     List initializers = b9.d_2.h0(new ga(migrations, null, 10));
@@ -74,7 +74,7 @@ public abstract class AppPrefsHolder {
                     delegate.d = new x0(6, wrapped);
                 }
                 created = delegate.d;
-                Intrinsics.d(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlinx.serialization.json.JsonObject;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Prefs {
     public final boolean loaded;
@@ -17,7 +17,7 @@ public final class Prefs {
      * Only theme is checked here; token, user and notice may be null.
      */
     public Prefs(boolean loaded, String token, JsonObject user, String theme, boolean onboarded, String notice) {
-        Intrinsics.g(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.loaded = loaded;
         this.token = token;
         this.user = user;
@@ -38,7 +38,7 @@ public final class Prefs {
         String newNotice = (mask & 32) != 0 ? prefs.notice : notice;
         prefs.getClass();
         // The theme may come from the caller when bit 8 is clear, so it is checked again here.
-        Intrinsics.g(newTheme, "theme");
+        Intrinsics.checkNotNullParameter(newTheme, "theme");
         return new Prefs(newLoaded, newToken, newUser, newTheme, newOnboarded, newNotice);
     }
 
@@ -54,19 +54,19 @@ public final class Prefs {
         if (this.loaded != prefs.loaded) {
             return false;
         }
-        if (!Intrinsics.c(this.token, prefs.token)) {
+        if (!Intrinsics.areEqual(this.token, prefs.token)) {
             return false;
         }
-        if (!Intrinsics.c(this.user, prefs.user)) {
+        if (!Intrinsics.areEqual(this.user, prefs.user)) {
             return false;
         }
-        if (!Intrinsics.c(this.theme, prefs.theme)) {
+        if (!Intrinsics.areEqual(this.theme, prefs.theme)) {
             return false;
         }
         if (this.onboarded != prefs.onboarded) {
             return false;
         }
-        return Intrinsics.c(this.notice, prefs.notice);
+        return Intrinsics.areEqual(this.notice, prefs.notice);
     }
 
     @Override

@@ -15,7 +15,7 @@ import ge.aviatrip.app.App;
 
 import k0.r1_2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore {
     public final App app;
@@ -36,7 +36,7 @@ public final class PrefsStore {
     public final o0_2 mutableState;
 
     public PrefsStore(App app, i8.c_2 scope) {
-        Intrinsics.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.app = app;
         this.scope = scope;
         this.token = new q4.c_2("token");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import q4.b_2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsWriter implements r7.c_2 {
     public final int kind;
@@ -23,19 +23,19 @@ public final class PrefsWriter implements r7.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.g(preferences, "it");
+                    Intrinsics.checkNotNullParameter(preferences, "it");
                     PrefsStore owner = this.store;
                     preferences.d(owner.token);
                     preferences.d(owner.user);
                     break;
                 }
             case 1:
-                Intrinsics.g(preferences, "it");
+                Intrinsics.checkNotNullParameter(preferences, "it");
                 preferences.e(this.store.onboarded, Boolean.TRUE);
                 break;
             default:
                 {
-                    Intrinsics.g(preferences, "it");
+                    Intrinsics.checkNotNullParameter(preferences, "it");
                     PrefsStore owner = this.store;
                     preferences.d(owner.token);
                     preferences.d(owner.user);

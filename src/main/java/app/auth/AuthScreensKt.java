@@ -163,7 +163,7 @@ public abstract class AuthScreensKt {
      * them to SearchScreenContent (its reset-link form) with scope, app and context.
      */
     public static final void showForgotScreen(AppRouter nav, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(1160649352);
         // h(nav) puts 4 or 2 in the lowest group. The second argument is false only when the low
         // two bits equal 2; for example, changed = 0 with 2 from h(nav) gives dirty = 2.
@@ -299,7 +299,7 @@ public abstract class AuthScreensKt {
      * nav, scope, app and context, into AuthScreen (its login layout) inside showFramedContent.
      */
     public static final void showLoginScreen(AppRouter nav, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1422784738);
         // Same low-group test as showForgotScreen.
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
@@ -357,7 +357,7 @@ public abstract class AuthScreensKt {
      * error and an items holder that starts at d7.u_2.d.
      */
     public static final void showRegisterScreen(AppRouter nav, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-927128952);
         // Same low-group test as showForgotScreen.
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
@@ -460,9 +460,9 @@ public abstract class AuthScreensKt {
      */
     public static final void showAuthGate(AppRouter nav, String title, String text, e2.f_2 icon, boolean showBack,
             l1.e_2 content, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
-        s7.j.g(title, "title");
-        s7.j.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1699142626);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(text) ? 256 : 128)
                 | (composer.f(icon) ? 2048 : 1024);
@@ -502,9 +502,9 @@ public abstract class AuthScreensKt {
     public static final void showAuthForm(AppRouter nav, String title, String text, e2.f_2 icon, boolean showBack,
             String serverMessage, t_2 composer, int changed) {
         r1.i_2 centerVertically = r1.c_2.n;
-        s7.j.g(nav, "nav");
-        s7.j.g(title, "title");
-        s7.j.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1430160932);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(text) ? 256 : 128)
                 | (composer.f(icon) ? 2048 : 1024) | (composer.f(serverMessage) ? 131072 : 65536);
@@ -835,7 +835,7 @@ public abstract class AuthScreensKt {
      * Applies tag as the app locale list. tag must not be null, which is checked first.
      */
     public static final void setAppLocale(String tag) {
-        s7.j.g(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         b4.c_2 locales = b4.c_2.a(tag);
         i.o_2 localesExecutor = i.q_2.d;
         // Throws NullPointerException before either branch if the parsed locales are null.

@@ -117,7 +117,7 @@ import s2.SettingsStore;
 
 import app.popup.ImageHelpers;
 
-import s7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.AnimationFactory;
 import t.AnimationFrame;
@@ -175,7 +175,7 @@ public abstract class IntroScreensKt {
         backgroundBrush = new PositionProvider(list, origin, end);
         // True only when Build.FINGERPRINT equals "robolectric". It makes the splash start at
         // final values and pins the onboarding shimmer at 0.5.
-        isRobolectric = Checks.areEqual(Build.FINGERPRINT, "robolectric");
+        isRobolectric = Intrinsics.areEqual(Build.FINGERPRINT, "robolectric");
     }
 
     public static final void cardsIllustration(float floatOffset, RuntimeComposer composer, int changed) {
@@ -318,7 +318,7 @@ public abstract class IntroScreensKt {
     }
 
     public static final void splashScreen(Action onDone, RuntimeComposer composer, int changed) {
-        Checks.checkParameterNotNull(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1400843815);
         int dirty = changed | (composer.changedInstance(onDone) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -477,8 +477,8 @@ public abstract class IntroScreensKt {
      * button. onLogin is shown only on that page.
      */
     public static final void onboardingScreen(Action onStart, Action onLogin, RuntimeComposer composer, int changed) {
-        Checks.checkParameterNotNull(onStart, "onStart");
-        Checks.checkParameterNotNull(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         composer.startRestartGroup(144725474);
         int dirty = changed | (composer.changedInstance(onStart) ? 4 : 2) | (composer.changedInstance(onLogin) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

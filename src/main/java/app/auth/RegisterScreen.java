@@ -315,7 +315,7 @@ public final class RegisterScreen implements r7.f_2 {
             if (((String) errorMessage.getValue()) != null) {
                 composer.W(-1499094411);
                 String error = (String) errorMessage.getValue();
-                s7.j.d(error);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                 UiComponents.MessageBanner(384, 10, composer, null, error, null, MessageLevel.Warn);
             } else {
                 composer.W(761335308);

@@ -45,7 +45,7 @@ import r1.s_2;
 
 import r2.y_2;
 
-import s7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.p0_2;
 import y1.r_2;
@@ -106,7 +106,7 @@ public final class BookingFormContent implements r7.f_2 {
         a1_2 paddingValues = (a1_2) object;
         t_2 composer = (t_2) object2;
         int intValue = (Integer) object3;
-        j.g(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When the caller left the pad bits unset, they are filled here: 4 if
         // composer.f(paddingValues) reports a change, else 2.
         if ((intValue & 6) == 0) {
@@ -364,7 +364,7 @@ public final class BookingFormContent implements r7.f_2 {
             if (str10 != null) {
                 composer.W(-469417308);
                 String str11 = (String) mutableState10.getValue();
-                j.d(str11);
+                Intrinsics.checkNotNull(str11);
                 UiComponents.ErrorView(384, 10, composer, null, str11, null, MessageLevel.Warn);
                 composer.p(false);
             } else {

@@ -31,7 +31,7 @@ import r1.s_2;
 
 import r7.Function3;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.h1_2;
 import v.n_2;
@@ -59,7 +59,7 @@ public final class ConversationRow implements Function3 {
         y_2 scope = (y_2) scopeObj;
         t_2 composer = (t_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.g(scope, "$this$CardBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$CardBox");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             // row: thumbnail, details column and unread badge
             i1_2 rowPolicy = g1_2.a(b0.h_2.a, r1.c_2.m, composer, 0);

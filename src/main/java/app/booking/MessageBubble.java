@@ -31,7 +31,7 @@ import r2.y_2;
 
 import r7.Function2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.r_2;
 
@@ -124,13 +124,13 @@ public final class MessageBubble implements Function2 {
             if (createdAt != null) {
                 // keeps the time part of a timestamp such as "2024-05-01T10:30:00"
                 String trimmed = StringsKt.y0(createdAt, 16).replace('T', ' ');
-                Intrinsics.f(trimmed, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "replace(...)");
                 int length = createdAt.length();
                 // Index 11 is where the time begins in a value like 2024-05-01T10:30:00, after ten
                 // date characters and the T. The start is capped at the length of createdAt, so a
                 // short value gives a start no larger than that length.
                 timeLabel = trimmed.substring(Math.min(11, length > 11 ? 11 : length));
-                Intrinsics.f(timeLabel, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(timeLabel, "substring(...)");
             }
             q0_2 timeStyle = ((ob) composer.j(typographyLocal)).o;
             long baseTimeColor;

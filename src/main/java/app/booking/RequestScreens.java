@@ -359,7 +359,7 @@ public abstract class RequestScreens {
                 // Every other target, and an unset endDate, starts from today. A stored value that
                 // is not an ISO yyyy-MM-dd date makes LocalDate.parse throw
                 // DateTimeParseException.
-                if (!s7.j.c((String) pickerTarget.getValue(), "end") || (value = (String) endDate.getValue()) == null
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) pickerTarget.getValue(), "end") || (value = (String) endDate.getValue()) == null
                         || (date = LocalDate.parse(value)) == null) {
                     date = LocalDate.now();
                 }

@@ -1,6 +1,6 @@
 package app.budget;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.HashCombiner;
 

@@ -9,7 +9,7 @@ import appcontext.AppContext;
 
 import canvas.ChartKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.NavCallback;
 
 import kotlin.Result.Failure;

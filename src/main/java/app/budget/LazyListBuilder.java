@@ -14,7 +14,7 @@ import d0.g_2;
 import d1.b1_2;
 
 
-import s7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements r7.c_2 {
             // receiver.
             default: {
                 g_2 flightItemListRenderer = (g_2)any;
-                j.g(flightItemListRenderer, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(flightItemListRenderer, "$this$LazyRow");
                 Object itemsList = items;
                 ListIndexValidator flightItem = new ListIndexValidator(1, (List)itemsList);
                 FlightItemRenderer flightItemValue = new FlightItemRenderer((List)itemsList, state, 2);

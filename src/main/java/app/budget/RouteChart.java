@@ -61,7 +61,7 @@ public final class RouteChart implements r7.c_2 {
     @Override
     public final Object i(Object scope2) {
         a2.e_2 scope = (a2.e_2) scope2;
-        s7.j.g(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
         // Home position, falling back to fixed coordinates when absent
         Double v = ValueHelpers.findDouble(data, "x");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import d1.b1_2;
 
-import s7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks how trigger is written into state; every kind not listed is handled like the String
@@ -41,37 +41,37 @@ public final class StateSetter implements r7.c_2 {
                 case 2: {
                     // Every String kind stores the text unchanged; only kind 14 alters it.
                     String input1 = (String)trigger;
-                    j.g(input1, "it");
+                    Intrinsics.checkNotNullParameter(input1, "it");
                     state.setValue(input1);
                     break;
                 }
                 case 3: {
                     String input2 = (String)trigger;
-                    j.g(input2, "it");
+                    Intrinsics.checkNotNullParameter(input2, "it");
                     state.setValue(input2);
                     break;
                 }
                 case 4: {
                     String input3 = (String)trigger;
-                    j.g(input3, "it");
+                    Intrinsics.checkNotNullParameter(input3, "it");
                     state.setValue(input3);
                     break;
                 }
                 case 5: {
                     String input4 = (String)trigger;
-                    j.g(input4, "it");
+                    Intrinsics.checkNotNullParameter(input4, "it");
                     state.setValue(input4);
                     break;
                 }
                 case 6: {
                     String input5 = (String)trigger;
-                    j.g(input5, "it");
+                    Intrinsics.checkNotNullParameter(input5, "it");
                     state.setValue(input5);
                     break;
                 }
                 case 7: {
                     String input6 = (String)trigger;
-                    j.g(input6, "it");
+                    Intrinsics.checkNotNullParameter(input6, "it");
                     state.setValue(input6);
                     break;
                 }
@@ -86,37 +86,37 @@ public final class StateSetter implements r7.c_2 {
                 }
                 case 9: {
                     String input7 = (String)trigger;
-                    j.g(input7, "it");
+                    Intrinsics.checkNotNullParameter(input7, "it");
                     state.setValue(input7);
                     break;
                 }
                 case 10: {
                     String input8 = (String)trigger;
-                    j.g(input8, "it");
+                    Intrinsics.checkNotNullParameter(input8, "it");
                     state.setValue(input8);
                     break;
                 }
                 case 11: {
                     String input9 = (String)trigger;
-                    j.g(input9, "it");
+                    Intrinsics.checkNotNullParameter(input9, "it");
                     state.setValue(input9);
                     break;
                 }
                 case 12: {
                     String input10 = (String)trigger;
-                    j.g(input10, "it");
+                    Intrinsics.checkNotNullParameter(input10, "it");
                     state.setValue(input10);
                     break;
                 }
                 case 13: {
                     String input11 = (String)trigger;
-                    j.g(input11, "it");
+                    Intrinsics.checkNotNullParameter(input11, "it");
                     state.setValue(input11);
                     break;
                 }
                 case 14: {
                     String input12 = (String)trigger;
-                    j.g(input12, "it");
+                    Intrinsics.checkNotNullParameter(input12, "it");
                     StringBuilder builder = new StringBuilder();
                     int length = input12.length();
                     int index = 0;
@@ -134,13 +134,13 @@ public final class StateSetter implements r7.c_2 {
                 }
                 case 15: {
                     String input13 = (String)trigger;
-                    j.g(input13, "it");
+                    Intrinsics.checkNotNullParameter(input13, "it");
                     state.setValue(input13);
                     break;
                 }
                 default: {
                     String input14 = (String)trigger;
-                    j.g(input14, "it");
+                    Intrinsics.checkNotNullParameter(input14, "it");
                     state.setValue(input14);
                     break;
                 }

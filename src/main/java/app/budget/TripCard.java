@@ -75,7 +75,7 @@ public final class TripCard implements r7.f_2 {
         y_2 cardBox = (y_2) scope2;
         t_2 composer = (t_2) composer2;
         int changed = (Integer) changed12;
-        s7.j.g(cardBox, "$this$CardBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
 
         // The body runs only when O returns true; otherwise R() is called instead.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -175,7 +175,7 @@ public final class TripCard implements r7.f_2 {
                 composer.W(-1306945538);
                 JsonObject key2 = ValueHelpers.getObject("visa", data);
                 String findString3 = ValueHelpers.findString(key2, "status");
-                boolean areEqual2 = s7.j.c(findString3, "visa_free");
+                boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(findString3, "visa_free");
                 UiComponents.StyledTextWithIcon(0, 12, composer, null, findString2,
                         null,
                         areEqual2 ? StatusKind.Success : StatusKind.Warn);

@@ -57,7 +57,7 @@ public final class DealsSectionItems implements r7.f_2 {
                 d0.b_2 $this$item = (d0.b_2) obj;
                 d1.t_2 $composer = (d1.t_2) obj2;
                 int it = (Integer) obj3;
-                s7.j.g($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When this check fails, the results list is not redrawn.
                 if ($composer.O(it & 1, (it & 0x11) != 16)) {
                     UiComponents.StateContainer(this.dealsState, null,
@@ -71,7 +71,7 @@ public final class DealsSectionItems implements r7.f_2 {
                 d0.b_2 $this$item2 = (d0.b_2) obj;
                 d1.t_2 $composer2 = (d1.t_2) obj2;
                 int it2 = (Integer) obj3;
-                s7.j.g($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ($composer2.O(it2 & 1, (it2 & 0x11) != 16)) {
                     b0.c_2 spaceBetween = b0.h_2.c;
                     b0.x_2 measurePolicy = b0.w_2.a(spaceBetween, r1.c_2.p, $composer2, 0);

@@ -52,7 +52,7 @@ public final class LazyColumnContent implements r7.c_2 {
     }
 
     private Unit filterSheetItems(d0.g_2 $this$LazyColumn) {
-        s7.j.g($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         FilterSheetLambda item1 = new FilterSheetLambda(this.title, this.header, this.viewModel, this.onItemClick, 4);
         // The header item is added first, so it stays above the results.
         d0.g_2.p($this$LazyColumn, new l1.e_2(-1070752488, item1, true));
@@ -64,7 +64,7 @@ public final class LazyColumnContent implements r7.c_2 {
     }
 
     private Unit headerItems(d0.g_2 $this$LazyColumn) {
-        s7.j.g($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ScreenComposables item1 = new ScreenComposables(9, this.title, this.header);
         d0.g_2.p($this$LazyColumn, new l1.e_2(-1458144976, item1, true));
 

@@ -217,7 +217,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                     b1_2 legState = this.legState;
                     // Only the exact value "dep" shows the departure title. Any other legState
                     // value, not just "ret", shows the return title.
-                    String legTitle = t1.b_2.x(s7.j.c((String) legState.getValue(), "dep") ? R.string.cal_pick_dep : R.string.cal_pick_ret, composer);
+                    String legTitle = t1.b_2.x(kotlin.jvm.internal.Intrinsics.areEqual((String) legState.getValue(), "dep") ? R.string.cal_pick_dep : R.string.cal_pick_ret, composer);
                     z2_2 typographyKey = pb.a;
 
                     ob local = (ob) composer.j(typographyKey);
@@ -270,7 +270,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                     LocalDate departureDate = dates.departureDate();
                     // The departure field is marked only for "dep" and the return field only for
                     // "ret". Any other legState value marks neither.
-                    boolean departureSelected = s7.j.c((String) legState.getValue(), "dep");
+                    boolean departureSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) legState.getValue(), "dep");
 
                     r1.s_2 weight5 = b0.j1_2.a(1.0F);
                     // The date-field callback is rebuilt only when dates changes or nothing is
@@ -294,7 +294,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
 
                         String returnTitle = t1.b_2.x(R.string.return_label, composer);
                         LocalDate returnDate = dates.returnDate();
-                        boolean returnSelected = s7.j.c((String) legState.getValue(), "ret");
+                        boolean returnSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) legState.getValue(), "ret");
 
                         r1.s_2 weight6 = b0.j1_2.a(1.0F);
                         boolean returnChanged = composer.f(dates);
@@ -392,14 +392,14 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                     YearMonth currentMonthKey = (YearMonth) monthState.getValue();
 
                     LocalDate today = this.today;
-                    s7.j.d(today);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(today);
 
                     LocalDate departureSelection = dates.departureDate();
                     // returnSelection is forced to null for one-way trips, whatever
                     // dates.returnDate() holds. MonthGrid then marks only the departure.
                     LocalDate returnSelection = dates.isRoundTrip() ? dates.returnDate() : null;
 
-                    s7.j.d(locale);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
 
                     boolean selectionChanged = composer.f(dates);
                     Object selectionChangeLambda = composer.L();
@@ -553,7 +553,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                         l5_2.b(t1.b_2.q(), null, l1_2.k(modifierCompanion, 18), AppTheme.extraColors(composer).cheap, composer, 432, 0);
                         b0.b_2.e(composer, l1_2.o(modifierCompanion, 10));
                         String cheapDateText = t1.b_2.x(R.string.cal_cheapest, composer);
-                        s7.j.d(cheapDate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cheapDate);
                         String cheapDateLabel = a1.g_2.m(cheapDateText, ": ", PriceCalendar.formatDate(cheapDate));
 
                         z2_2 cheapDateTextStyle = pb.a;
@@ -727,7 +727,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
 
                     // The no-return button appears only in round-trip mode while the return leg is
                     // active. Its callback gets both dates and onDismiss.
-                    if (dates.isRoundTrip() && s7.j.c((String) legState.getValue(), "ret")) {
+                    if (dates.isRoundTrip() && kotlin.jvm.internal.Intrinsics.areEqual((String) legState.getValue(), "ret")) {
                         composer.W(83159145);
 
                         String noReturnText = t1.b_2.x(R.string.cal_no_return, composer);

@@ -52,7 +52,7 @@ public final class PriceCalendarItem implements r7.g_2 {
         int index = (Integer) obj2;
         d1.t_2 $composer = (d1.t_2) obj3;
         int $dirty = (Integer) obj4;
-        s7.j.g($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         
         // Bits 0x30 carry the index state. They are filled in here only when the caller left them
         // unset.
@@ -83,7 +83,7 @@ public final class PriceCalendarItem implements r7.g_2 {
         if (price == null) {
             $composer.W(2104732260);
             priceColor = ((i1_2) $composer.j(j1_2.a)).s;
-        } else if (!s7.j.b(price, currentMin)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(price, currentMin)) {
             Double cheapLimit = this.cheapPriceLimit;
             // The cheap test runs before the expensive one, so a price inside both limits gets the
             // highlight. A null limit turns its band off.
@@ -113,7 +113,7 @@ public final class PriceCalendarItem implements r7.g_2 {
         if (isSelected) {
             $composer.W(2104745284);
             bgColor = ((i1_2) $composer.j(j1_2.a)).c;
-        } else if (price != null && s7.j.b(price, currentMin)) {
+        } else if (price != null && kotlin.jvm.internal.Intrinsics.areEqual(price, currentMin)) {
             $composer.W(2104746788);
             bgColor = ThemeColors.current($composer).highlightBackground;
         } else {

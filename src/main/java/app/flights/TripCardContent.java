@@ -53,7 +53,7 @@ public final class TripCardContent implements r7.f_2 {
                     b0.y_2 cardScope = (b0.y_2) receiver;
                     d1.t_2 composer = (d1.t_2) rawComposer;
                     int changed = (Integer) rawChanged;
-                    s7.j.g(cardScope, "$this$CardBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                     // Bit 0 of changed is the first argument. The second is false only when bit 4
                     // is set and bit 0 is clear: changed 16 gives false, while 0, 1 or 17 give
                     // true.
@@ -145,7 +145,7 @@ public final class TripCardContent implements r7.f_2 {
                         z2_2 colorsLocal = j1_2.a;
                         va.b(details, null, ((a1.i1_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960,
                                 110586);
-                        if (s7.j.c(ValueHelpers.getBoolean(trip, "special"), Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.getBoolean(trip, "special"), Boolean.TRUE)) {
                             composer.W(-208349684);
                             String hotLabel = t1.b_2.x(R.string.hot, composer);
                             TextTone tone = TextTone.Accent;
@@ -176,7 +176,7 @@ public final class TripCardContent implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) receiver;
                     d1.t_2 composer = (d1.t_2) rawComposer;
                     int changed = (Integer) rawChanged;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The list item draws the request card body (kind 2), not the trip card
                         // body of kind 0.
@@ -191,7 +191,7 @@ public final class TripCardContent implements r7.f_2 {
                     b0.y_2 cardScope = (b0.y_2) receiver;
                     d1.t_2 composer = (d1.t_2) rawComposer;
                     int changed = (Integer) rawChanged;
-                    s7.j.g(cardScope, "$this$CardBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         r1.i_2 verticalAlignment = r1.c_2.n;
                         i1_2 rowPolicy = g1_2.a(b0.h_2.a, verticalAlignment, composer, 48);

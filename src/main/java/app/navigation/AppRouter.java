@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.WebLinks;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarItem {
     public final e2.f_2 icon;

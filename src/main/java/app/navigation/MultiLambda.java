@@ -42,7 +42,7 @@ public final class MultiLambda implements r7.c_2 {
       Unit unit = Unit.INSTANCE;
       switch(this.$id) {
       case 0:
-         s7.j.g((s_2)p0, "$this$NavHost");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s_2)p0, "$this$NavHost");
          return m0_2.d(null, 3);
       case 1: {
          Integer number = (Integer)p0;
@@ -50,16 +50,16 @@ public final class MultiLambda implements r7.c_2 {
          return number;
       }
       case 2:
-         s7.j.g((String)p0, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p0, "it");
          return unit;
       case 3: {
          String text = (String)p0;
-         s7.j.g(text, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
          return a8.m_2.y0(text, 1);
       }
       case 4: {
          n8.a_2 builder = (n8.a_2)p0;
-         s7.j.g(builder, "$this$buildSerialDescriptor");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
          q1_2 primitiveInit = new q1_2(15);
          n8.a_2.a(builder, "JsonPrimitive", new q8.n_2(primitiveInit));
          q1_2 nullInit = new q1_2(16);
@@ -74,7 +74,7 @@ public final class MultiLambda implements r7.c_2 {
       }
       case 5: {
          Map.Entry entry = (Map.Entry)p0;
-         s7.j.g(entry, "<destruct>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
          String key = (String)entry.getKey();
          JsonElement value = (JsonElement)entry.getValue();
          StringBuilder builder = new StringBuilder();
@@ -85,12 +85,12 @@ public final class MultiLambda implements r7.c_2 {
       }
       case 6: {
          PlatformItem item = (PlatformItem)p0;
-         s7.j.g(item, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
          return item;
       }
       case 7: {
          a2.e_2 scope = (a2.e_2)p0;
-         s7.j.g(scope, "$this$Canvas");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
          // The size packs width into the high 32 bits and height into the low 32 bits, each stored
          // as raw float bits.
          float width = Float.intBitsToFloat((int)(scope.c() >> 32));
@@ -168,11 +168,11 @@ public final class MultiLambda implements r7.c_2 {
          return unit;
       }
       case 8:
-         s7.j.g((a2.e_2)p0, "$this$LinearProgressIndicator");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((a2.e_2)p0, "$this$LinearProgressIndicator");
          return unit;
       case 9: {
          JsonObject record = (JsonObject)p0;
-         s7.j.g(record, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
          String code = ValueHelpers.findString(record, "iata");
          // Without an "iata" string, the hash of the record's content is used as the result, so it is never
          // null. Different records can still produce the same value.

@@ -31,7 +31,7 @@ public final class NavGraphLambda implements r7.c_2 {
       switch(this.$id) {
       case 0: {
          x_2 builder = (x_2)p0;
-         s7.j.g(builder, "$this$NavHost");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
          AppRouter navigator = this.$navigator;
          FlightSearchState dateState = this.$dateState;
          // RouteDestination ids 0 to 3 receive the date state as well. Every other route gets a
@@ -121,14 +121,14 @@ public final class NavGraphLambda implements r7.c_2 {
       }
       default: {
          LocalDate date = (LocalDate)p0;
-         s7.j.g(date, "day");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "day");
          FlightSearchState dateState = this.$dateState;
          // Departure is stored before the return date is checked, so the comparison uses the new
          // day.
          dateState.departureDate.setValue(date);
          if(dateState.getReturnDate() != null) {
             LocalDate returnDate = dateState.getReturnDate();
-            s7.j.d(returnDate);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(returnDate);
             // Keep the return date a week after departure when it no longer follows it.
             if(!returnDate.isAfter(date)) {
                // Because isAfter is strict, a departure on day 10 with a return on day 10 or

@@ -8,7 +8,7 @@ import e5.w_2;
 
 import r7.Function1;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteAction implements Function1 {
     public final int variant;

@@ -11,7 +11,7 @@ import overview.OverviewScreenKt;
 
 import r7.Function4;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteDestination implements Function4 {
     public final int screen;

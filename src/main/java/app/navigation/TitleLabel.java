@@ -17,7 +17,7 @@ import r7.Function3;
 
 import s.y_2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleLabel implements Function3 {
     public final BarItem item;

@@ -24,7 +24,7 @@ import r7.Function0;
 import r7.Function1;
 import r7.Function3;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedRowContent implements Function3 {
     public final ArrayList items;

@@ -253,7 +253,7 @@ public final class OfferContent
                     for (Object item : items) {
                         // A missing "fits" key, or any value other than Boolean.FALSE, keeps the
                         // item.
-                        if (!s7.j.c(JsonUtils.get((JsonObject) item, "fits"), Boolean.FALSE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.get((JsonObject) item, "fits"), Boolean.FALSE)) {
                             visibleItems.add(item);
                         }
                     }

@@ -70,7 +70,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         d0.b_2 itemScope = (d0.b_2) receiver;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) flagsArg;
-        s7.j.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             i1_2 rowPolicy = g1_2.a(b0.h_2.g(8), r1.c_2.m, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -138,7 +138,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         b0.y_2 cardScope = (b0.y_2) receiver;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) flagsArg;
-        s7.j.g(cardScope, "$this$CardBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             r1.i_2 centerVertically = r1.c_2.n;
             i1_2 rowPolicy = g1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -262,7 +262,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         a1_2 padding = (a1_2) receiver;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) flagsArg;
-        s7.j.g(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 1 and 2 of the flags are filled in only when the caller left them both zero; a
         // caller-supplied value there is kept.
         if ((changed & 6) == 0) {
@@ -300,7 +300,7 @@ public final class OfferSectionLambda implements r7.f_2 {
         d0.b_2 itemScope = (d0.b_2) receiver;
         d1.t_2 composer = (d1.t_2) composerArg;
         int changed = (Integer) flagsArg;
-        s7.j.g(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             r1.i_2 centerVertically = r1.c_2.n;
             i1_2 rowPolicy = g1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -395,7 +395,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                     b0.y_2 cardScope = (b0.y_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    s7.j.g(cardScope, "$this$CardBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         b0.t_2 startArrangement = b0.h_2.a;
                         i1_2 rowPolicy = g1_2.a(startArrangement, r1.c_2.m, composer, 0);
@@ -516,7 +516,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                     b0.y_2 cardScope = (b0.y_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    s7.j.g(cardScope, "$this$CardBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         r1.i_2 centerVertically = r1.c_2.n;
                         i1_2 rowPolicy = g1_2.a(b0.h_2.a, centerVertically, composer, 48);
@@ -592,7 +592,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         r1.s_2 columnPadding = b0.b_2.x(l1_2.a, 0.0F, 20, 0.0F, 0.0F, 13);
                         r1.h_2 center = r1.c_2.q;
@@ -680,7 +680,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                                 composer.g0(transform);
                             }
                             String letters = d7.l_2.X0(firstWords, "", null, null, (r7.c_2) transform, 30);
-                            s7.j.g(letters, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(letters, "<this>");
                             // Each letter is upper-cased one at a time and the result joined with
                             // no separator. For example "am" becomes "AM", while a letter in the
                             // range U+10A0 up to but not including U+1100 is kept as it is.
@@ -722,7 +722,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The note comes from the "note" field of the nested "prices" object; when
                         // that lookup gives null the budget_note resource is shown instead.
@@ -750,7 +750,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                     b0.y_2 detailScope = (b0.y_2) receiver;
                     d1.t_2 composer = (d1.t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    s7.j.g(detailScope, "$this$DetailScreen");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailScope, "$this$DetailScreen");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The badge is drawn only for a non-null type_label; the title line below
                         // always draws, falling back to "".
@@ -962,10 +962,10 @@ public final class OfferSectionLambda implements r7.f_2 {
                         for (String amenity : (Iterable<String>) amenities) {
                             // Drop leading symbols that are neither letters nor digits
                             Pattern pattern = Pattern.compile("^[^\\p{L}\\p{N}]+");
-                            s7.j.f(pattern, "compile(...)");
-                            s7.j.g(amenity, "input");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amenity, "input");
                             String stripped = pattern.matcher(amenity).replaceAll("");
-                            s7.j.f(stripped, "replaceAll(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
                             cleanedAmenities.add(a8.m_2.z0(stripped).toString());
                         }
                         // Only non-empty cleaned entries are kept, so a list made only of symbols

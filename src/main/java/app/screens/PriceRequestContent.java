@@ -53,7 +53,7 @@ public final class PriceRequestContent
                     String[] path = {"enabled"};
                     JsonObject settings = this.price;
                     // Enabled unless explicitly switched off.
-                    boolean enabled = !s7.j.c(JsonUtils.get(settings, path), Boolean.FALSE);
+                    boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.get(settings, path), Boolean.FALSE);
                     AppRouter router = this.navigator;
                     // The click action is rebuilt when the router, settings, title or item
                     // changes.
@@ -90,7 +90,7 @@ public final class PriceRequestContent
                     String[] path = {"enabled"};
                     JsonObject settings = this.price;
                     // Enabled unless explicitly switched off.
-                    boolean enabled = !s7.j.c(JsonUtils.get(settings, path), Boolean.FALSE);
+                    boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.get(settings, path), Boolean.FALSE);
                     AppRouter router = this.navigator;
                     boolean invalid = composer.h(router) | composer.h(settings);
                     String title = this.title;

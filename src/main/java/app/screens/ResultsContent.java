@@ -64,7 +64,7 @@ public final class ResultsContent implements r7.f_2 {
                     JsonObject root = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     ((Integer) third).getClass();
-                    s7.j.g(root, "root");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
                     List tours = ValueHelpers.asObjectList((JsonArray) root.get("data"));
                     // The heading counts meta.total when present, else the tours on this page;
                     // with total 120 and 20 tours it says 120 tours.
@@ -135,7 +135,7 @@ public final class ResultsContent implements r7.f_2 {
                     JsonObject tour = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(tour, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tour, "it");
                     // Moves the caller's flags for its first parameter into the slot of
                     // tourDetails' second one, where the tour goes. For example, changed 6 gives 6
                     // << 3 = 48, and 48 & 0x70 keeps 48.
@@ -147,7 +147,7 @@ public final class ResultsContent implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // O gets bit 0 and whether bits 0x11 differ from 16, so 16 gives false and 17
                     // gives true. R runs instead of the surface when O returns false.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -164,7 +164,7 @@ public final class ResultsContent implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         AccountScreens.ContentSurface(l1.j.c(-1169039736, new SettingsScreenLambda(handler, 12), composer), composer, 6);
                     } else {
@@ -177,7 +177,7 @@ public final class ResultsContent implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         AccountScreens.ContentSurface(l1.j.c(-1843296118, new SettingsScreenLambda(handler, 11), composer), composer, 6);
                     } else {
@@ -190,7 +190,7 @@ public final class ResultsContent implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         AccountScreens.ContentSurface(l1.j.c(1580818585, new SettingsScreenLambda(handler, 15), composer), composer, 6);
                     } else {
@@ -203,7 +203,7 @@ public final class ResultsContent implements r7.f_2 {
                     d0.b_2 itemScope = (d0.b_2) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         ma.a(b0.b_2.x(l1_2.a, 0.0F, 16, 0.0F, 0.0F, 13), j0.e_2.b(24), y1.r_2.f, 0L, 0.0F, 0.0F, null,
                                 l1.j.c(1254150553, new SettingsScreenLambda(handler, 13), composer), composer, 12583302, 120);
@@ -263,7 +263,7 @@ public final class ResultsContent implements r7.f_2 {
                     List results = (List) first;
                     d1.t_2 composer = (d1.t_2) second;
                     ((Integer) third).getClass();
-                    s7.j.g(results, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "list");
                     b0.x_2 columnPolicy = b0.w_2.a(b0.h_2.g(8), r1.c_2.p, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     p1_2 locals = composer.l();
@@ -311,7 +311,7 @@ public final class ResultsContent implements r7.f_2 {
                     JsonObject place = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     ((Integer) third).getClass();
-                    s7.j.g(place, "g");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "g");
                     String name = ValueHelpers.getString(place, "name");
                     // A missing name becomes an empty title; the region is passed as it is and may
                     // be null.
@@ -337,7 +337,7 @@ public final class ResultsContent implements r7.f_2 {
                     JsonObject cruise = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(cruise, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cruise, "c");
                     // Same shift as case 1, since the cruise is the second parameter.
                     AppScreensKt.CruiseDetailsScreen(handler, cruise, composer, changed << 3 & 0x70);
                     break;
@@ -347,7 +347,7 @@ public final class ResultsContent implements r7.f_2 {
                     JsonObject entry = (JsonObject) first;
                     d1.t_2 composer = (d1.t_2) second;
                     int changed = (Integer) third;
-                    s7.j.g(entry, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "s");
                     // Same shift, so the entry's flags land in the second parameter slot.
                     HotelScreens.showSearchResults(handler, entry, composer, changed << 3 & 0x70);
                     break;

@@ -49,7 +49,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Only an explicit Boolean.TRUE shows the tag. A missing or false is_premium
                     // takes the else branch.
-                    if (s7.j.c(ValueHelpers.findBoolean(data, new String[]{"is_premium"}), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.findBoolean(data, new String[]{"is_premium"}), Boolean.TRUE)) {
                         composer.W(-1800871866);
                         String s = t1.b_2.x(R.string.premium, composer);
                         r1.s_2 modifier = b0.b_2.t(r1.p.b, 6);
@@ -105,7 +105,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Unlike kind 0 and the default branch, a null record is checked here and
                     // hides the chip.
-                    boolean prem = (data != null) && s7.j.c(ValueHelpers.findBoolean(data, new String[]{"is_premium"}), Boolean.TRUE);
+                    boolean prem = (data != null) && kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.findBoolean(data, new String[]{"is_premium"}), Boolean.TRUE);
                     if (prem) {
                         composer.W(1730928092);
                         float padding = 8;
@@ -291,7 +291,7 @@ public final class ScreenSectionLambda implements r7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Reached for kind 5 and any kind outside 0–4. Unlike kind 0, it passes an
                     // icon and uses padding 8 instead of 6.
-                    if (s7.j.c(ValueHelpers.findBoolean(data, new String[]{"is_premium"}), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.findBoolean(data, new String[]{"is_premium"}), Boolean.TRUE)) {
                         composer.W(-958427026);
                         String s = t1.b_2.x(R.string.premium, composer);
                         UiComponents.tag(3120, 0, composer, t1.b_2.s(), s, b0.b_2.t(r1.p.b, 8), TextTone.Accent);

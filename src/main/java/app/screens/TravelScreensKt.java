@@ -242,7 +242,7 @@ public abstract class TravelScreensKt {
                     saved,
                     (r7.a_2) onToggleSave,
                     ValueHelpers.findString(t, "url"),
-                    s7.j.c(ValueHelpers.findBoolean(t, "is_premium"), Boolean.TRUE) ? expandableTextContent : null,
+                    kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.findBoolean(t, "is_premium"), Boolean.TRUE) ? expandableTextContent : null,
                     l1.j.c(
                             1815113531,
                             new PriceRequestContent(0, tourId, navigator, t, booking),

@@ -134,7 +134,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void ReservationScreen(AppRouter nav, String bookingId, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-854418425);
         int dirty = (composer.h(nav) ? 4 : 2) | changed | (composer.f(bookingId) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -161,7 +161,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void CruisesScreen(AppRouter nav, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(193418435);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -208,7 +208,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void EsimScreen(AppRouter nav, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-198183915);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -273,7 +273,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void ManageBookingScreen(AppRouter nav, String bookingId, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-1977641148);
         int dirty = (composer.h(nav) ? 4 : 2) | changed | (composer.f(bookingId) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -300,7 +300,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void ItineraryScreen(AppRouter nav, String bookingId, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(1308039291);
         int dirty = (composer.h(nav) ? 4 : 2) | changed | (composer.f(bookingId) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -324,7 +324,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void GeorgiaScreen(AppRouter nav, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(386872867);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

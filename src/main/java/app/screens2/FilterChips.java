@@ -23,7 +23,7 @@ import java.util.List;
 import r1.p;
 import r1.s_2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Filters a list by region or by kind and shows it in a lazy column.
 public final class FilterChips implements r7.f_2 {

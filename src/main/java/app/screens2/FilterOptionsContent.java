@@ -33,7 +33,7 @@ import app.functions.CardContent;
 
 import app.collections.IterableUtils;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the options of a selection menu and writes the chosen value into selectionState. Kind 0

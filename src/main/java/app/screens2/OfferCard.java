@@ -57,7 +57,7 @@ import app.icons.Icons;
 
 import app.dates.DateFormatter;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fonts.FontFamilies;
 
@@ -65,7 +65,6 @@ import app.functions.CardContent;
 
 import app.compose.ComposableLambdas;
 
-import app.intrinsics.Intrinsics;
 
 import app.api.ValueHelpers;
 
@@ -171,7 +170,7 @@ public final class OfferCard implements CardContent {
 					TextStyle captionStyle = ((AppTypography) composer.consume(compositionLocal)).caption;
 					long secondaryColor = ((AppColors) composer.consume(compositionLocal2)).secondary;
 					if (!(1.0F > 0.0)) {
-						Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+						Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
 					String str2 = strJoinNonBlank2;
 					// Weight 1 lets the region and date line take the leftover width of the row,
@@ -250,7 +249,7 @@ public final class OfferCard implements CardContent {
 					String title2 = title;
 					TextStyle textStyle3 = ((AppTypography) composer.consume(compositionLocal3)).headline;
 					if (!(1.0F > 0.0)) {
-						Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+						Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
 					}
 					// Weight 1 gives the title the leftover width of the row, so the price follows
 					// at its end.

@@ -23,7 +23,7 @@ import app.compose.ComposableLambda;
 
 import app.collections.ListUtils;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Callback;
 

@@ -24,7 +24,7 @@ import app.layout.LayoutHelper;
 
 import app.layout.Sizing;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyItemScope;
 

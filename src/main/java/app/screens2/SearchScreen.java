@@ -50,7 +50,7 @@ import r2.y_2;
 
 import s2.q2_2;
 
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.hotel.HotelScreens;
 

@@ -24,7 +24,7 @@ import app.modifier.ModifierCompanion;
 
 import app.resources.Resources;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyItemScope;
 

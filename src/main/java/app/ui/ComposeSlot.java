@@ -327,11 +327,11 @@ public final class ComposeSlot implements r7.e_2 {
                         boolean dark;
                         // "dark" and "light" force the theme. Any other value, including null,
                         // follows the system setting.
-                        if (s7.j.c(theme, "dark")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark")) {
                             composer.W(461902088);
                             composer.p(false);
                             dark = true;
-                        } else if (s7.j.c(theme, "light")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "light")) {
                             composer.W(461918989);
                             composer.p(false);
                             dark = false;
@@ -765,7 +765,7 @@ public final class ComposeSlot implements r7.e_2 {
                             v0.h0_2 cached = (v0.h0_2) classifier.g.getValue();
                             // A cached result is reused only when both its selection range and its
                             // text match the current ones. A stale result is dropped.
-                            classification = cached != null && c3.p0_2.b(selectionRange, cached.b) && s7.j.c(textString, cached.a) ? cached.c
+                            classification = cached != null && c3.p0_2.b(selectionRange, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(textString, cached.a) ? cached.c
                                     : null;
                             mutex.g(null);
                         }

@@ -110,7 +110,7 @@ public final class ContentLambda implements r7.c_2 {
             s2.q2_2 listHolder = (s2.q2_2) fourth;
             AppRouter router = (AppRouter) fifth;
             d0.g_2 scope = (d0.g_2) arg;
-            s7.j.g(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             SearchAlertsLambda alerts = new SearchAlertsLambda(0, alertsState);
             // Entries are added in this order: alerts, then screen, then the saved list.
             d0.g_2.p(scope, new l1.e_2(839973458, alerts, true));
@@ -127,7 +127,7 @@ public final class ContentLambda implements r7.c_2 {
             h5.h_2 navigator = (h5.h_2) fourth;
             Bundle args = (Bundle) fifth;
             e5.i_2 entry = (e5.i_2) arg;
-            s7.j.g(entry, "entry");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
             // Set on every call, even when the entry is not found in entries.
             popped.d = true;
             int index = entries.indexOf(entry);
@@ -226,7 +226,7 @@ public final class ContentLambda implements r7.c_2 {
                brush.a(alpha, canvasScope.c(), paint);
                // Each property is reset only when it differs, because the cached paint can keep
                // values from an earlier draw.
-               if (!s7.j.c((y1.k_2) paint.c, null)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual((y1.k_2) paint.c, null)) {
                   paint.C(null);
                }
 
@@ -250,7 +250,7 @@ public final class ContentLambda implements r7.c_2 {
                   paint.H(0);
                }
 
-               if (!s7.j.c((y1.h_2) paint.d, null)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual((y1.h_2) paint.d, null)) {
                   paint.E(null);
                }
 
@@ -270,7 +270,7 @@ public final class ContentLambda implements r7.c_2 {
             AppRouter router = (AppRouter) fourth;
             s2.q2_2 slotHolder = (s2.q2_2) fifth;
             d0.g_2 scope = (d0.g_2) arg;
-            s7.j.g(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ScreenComposables screen = new ScreenComposables(5, holder, context);
             d0.g_2.p(scope, new l1.e_2(-317212507, screen, true));
             SearchAlertsLambda alerts = new SearchAlertsLambda(1, alertsState);
@@ -307,7 +307,7 @@ public final class ContentLambda implements r7.c_2 {
             HomeActions actions = (HomeActions) fourth;
             s2.q2_2 blockHolder = (s2.q2_2) fifth;
             d0.g_2 scope = (d0.g_2) arg;
-            s7.j.g(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             HomeSectionLambda header = new HomeSectionLambda(title, router, actions, 7);
             d0.g_2.p(scope, new l1.e_2(350330370, header, true));
             ContentState state = (ContentState) ((d1.y2_2) holder.e).getValue();
@@ -326,7 +326,7 @@ public final class ContentLambda implements r7.c_2 {
                JsonObject promo = JsonHelpers.getObject("new_year", data);
                // The promo appears only when "active" equals Boolean.TRUE. A missing or
                // non-boolean value hides it.
-               if (promo != null && s7.j.c(JsonHelpers.getValue(promo, "active"), Boolean.TRUE)) {
+               if (promo != null && kotlin.jvm.internal.Intrinsics.areEqual(JsonHelpers.getValue(promo, "active"), Boolean.TRUE)) {
                   TourDetailContent promoContent = new TourDetailContent(1, router, promo);
                   d0.g_2.p(scope, new l1.e_2(-685374307, promoContent, true));
                }

@@ -171,7 +171,7 @@ public final class DeferredContent implements r7.c_2 {
                 d1.b1_2 webViewState = (d1.b1_2) this.endDate;
                 d1.h1_2 progressState = (d1.h1_2) this.content;
                 Context context = (Context) o;
-                s7.j.g(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // This static setting applies to every WebView in the process, not just this one.
                 WebView.setWebContentsDebuggingEnabled(false);
                 WebView webView = new WebView(context);
@@ -188,7 +188,7 @@ public final class DeferredContent implements r7.c_2 {
             }
             default: {
                 e0.g_2 gridScope = (e0.g_2) o;
-                s7.j.g(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // There is one grid item per list entry. PriceCalendarItem receives the same list
                 // to render each index.
                 int count = ((ArrayList) this.firstValue).size();

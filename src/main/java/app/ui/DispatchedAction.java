@@ -197,7 +197,7 @@ public final class DispatchedAction implements r7.a_2 {
 
                     // The value is written only when the range or the composition part differs, so
                     // equal input causes no state change.
-                    if (!c3.p0_2.b(newValue.b, ((h3.w_2) value.getValue()).b) || !s7.j.c(newValue.c, ((h3.w_2) value.getValue()).c)) {
+                    if (!c3.p0_2.b(newValue.b, ((h3.w_2) value.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((h3.w_2) value.getValue()).c)) {
                         value.setValue(newValue);
                     }
                     return unit;
@@ -374,7 +374,7 @@ public final class DispatchedAction implements r7.a_2 {
                     String str = (String) arg;
                     PrefsStore store = app.getPrefsStore();
 
-                    s7.j.g(str, "t");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                     g8.o0_2 stateFlow = store.state;
                     // The in-memory state is updated first so observers see the new value at once,
                     // and the edit is then persisted asynchronously.
@@ -421,12 +421,12 @@ public final class DispatchedAction implements r7.a_2 {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kindName = s7.j.c(descriptor.c(), n8.g_2.c) ? "enum value" : "property";
+                                    String kindName = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), n8.g_2.c) ? "enum value" : "property";
                                     // A name already taken throws, even when the earlier use
                                     // belongs to the same element.
                                     if (namesByIndex.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(index) + " is already one of the names for " + kindName + " " + descriptor.e(((Number) d7.a0_2.J(name, namesByIndex)).intValue()) + " in " + descriptor;
-                                        s7.j.g(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new r8.f_2(message);
                                     }
                                     namesByIndex.put(name, Integer.valueOf(index));

@@ -72,7 +72,7 @@ public final class LabelContent implements r7.e_2 {
                     r2.e_2 setCompositeKey = r2.f_2.f;
                     // The composite key is written on the composer.S path, or when the stored
                     // value differs from it.
-                    if (composer.S || !s7.j.c(composer.L(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                         g_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

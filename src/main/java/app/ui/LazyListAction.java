@@ -199,7 +199,7 @@ public final class LazyListAction implements r7.c_2 {
             }
             // When the two ids differ, the weight moves by one: up when both flags are false, down
             // otherwise. Example: 2.0 becomes 3.0 going forward, or 1.0 when either flag is true.
-            if (!s7.j.c(((e5.i_2) it.c()).i, ((e5.i_2) it.b()).i)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((e5.i_2) it.c()).i, ((e5.i_2) it.b()).i)) {
                 if (!(Boolean) navigator.c.getValue() && !(Boolean) reversed.getValue()) {
                     weight += 1.0F;
                 } else {

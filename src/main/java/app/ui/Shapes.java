@@ -37,22 +37,22 @@ public final class Shapes {
             Shapes shapes = (Shapes) other;
             // Fields are compared in a fixed order, and the first mismatch returns false. A new
             // field must be added here and in hashCode.
-            if (!s7.j.c(this.extraSmall, shapes.extraSmall)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
                 return false;
-            } else if (!s7.j.c(this.small, shapes.small)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.small, shapes.small)) {
                 return false;
-            } else if (!s7.j.c(this.medium, shapes.medium)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.medium, shapes.medium)) {
                 return false;
-            } else if (!s7.j.c(this.large, shapes.large)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.large, shapes.large)) {
                 return false;
-            } else if (!s7.j.c(this.extraLarge, shapes.extraLarge)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
                 return false;
-            } else if (!s7.j.c(this.largeIncreased, shapes.largeIncreased)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
                 return false;
-            } else if (!s7.j.c(this.extraLargeIncreased, shapes.extraLargeIncreased)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased)) {
                 return false;
             } else {
-                return s7.j.c(this.extraExtraLarge, shapes.extraExtraLarge);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
             }
         }
     }

@@ -38,7 +38,7 @@ final class ThumbElement extends r2.w0 {
             return false;
         } else {
             ThumbElement element = (ThumbElement) other;
-            if (!s7.j.c(this.interactionSource, element.interactionSource)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interactionSource, element.interactionSource)) {
                 return false;
             } else if (this.checked != element.checked) {
                 return false;

@@ -157,7 +157,7 @@ public final class ActionLambda implements r7.c_2 {
                     y1.g_2 brush;
                     // Drawing happens only when the holder's text equals the text the current
                     // layout was built from. Otherwise brush stays null and nothing is drawn.
-                    if (s7.j.c(text, layoutText)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                         c3.n0_2 layout = (c3.n0_2) layoutState.getValue();
                         if (layout != null) {
                             c3.o_2 paragraphs = layout.b;
@@ -232,7 +232,7 @@ public final class ActionLambda implements r7.c_2 {
                     PrefsStore prefsStore = (PrefsStore) primary;
                     String str = (String) secondary;
                     q4.b_2 putString = (q4.b_2) obj;
-                    s7.j.g(putString, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(putString, "it");
                     putString.e(prefsStore.themeKey, str);
                     return unit;
                 }
@@ -241,7 +241,7 @@ public final class ActionLambda implements r7.c_2 {
                     PrefsStore prefsStore2 = (PrefsStore) primary;
                     JsonObject record = (JsonObject) secondary;
                     q4.b_2 putString2 = (q4.b_2) obj;
-                    s7.j.g(putString2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(putString2, "it");
                     // Only the text record.toString() produces is stored.
                     putString2.e(prefsStore2.userKey, record.toString());
                     return unit;
@@ -253,7 +253,7 @@ public final class ActionLambda implements r7.c_2 {
                     String label = (String) primary;
                     AppRouter appRouter = (AppRouter) secondary;
                     d0.g_2 LazyColumn = (d0.g_2) obj;
-                    s7.j.g(LazyColumn, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     ResultsContent header = new ResultsContent(appRouter, 6);
                     d0.g_2.p(LazyColumn, new l1.e_2(862963092, header, true));
                     if (label != null) {
@@ -319,7 +319,7 @@ public final class ActionLambda implements r7.c_2 {
                     // IndexOutOfBoundsException.
                     String selected = (String) ((List) secondary).get((Integer) obj);
                     flightSearchState.getClass();
-                    s7.j.g(selected, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "<set-?>");
                     flightSearchState.cabinClass.setValue(selected);
                     return unit;
                 }
@@ -379,7 +379,7 @@ public final class ActionLambda implements r7.c_2 {
                     JsonObject record = (JsonObject) primary;
                     AppRouter appRouter2 = (AppRouter) secondary;
                     d0.g_2 LazyColumn2 = (d0.g_2) obj;
-                    s7.j.g(LazyColumn2, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     String findString = ValueHelpers.findString(record, "image");
                     if (findString != null) {
                         ResultListContent imageContent = new ResultListContent(findString, 2);

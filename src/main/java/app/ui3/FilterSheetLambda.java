@@ -85,7 +85,7 @@ public final class FilterSheetLambda implements r7.f_2 {
         b0.y_2 $this$ModalBottomSheet2 = (b0.y_2) $this$ModalBottomSheet;
         d1.t_2 $composer2 = (d1.t_2) $composer;
         int $changed2 = (Integer) $changed;
-        s7.j.g($this$ModalBottomSheet2, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet2, "$this$ModalBottomSheet");
         // When O() returns false, the whole sheet is skipped and R() is called instead.
         if ($composer2.O($changed2 & 1, ($changed2 & 0x11) != 16)) {
             v.t1_2 scrollState = v.n_2.o($composer2);
@@ -251,7 +251,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                 }
                 // Matches on "code", while the selector shows "name". The index found here is the
                 // one passed to OptionSelector.
-                if (s7.j.c(ValueHelpers.getString((JsonObject) it3.next(), "code"), ((BudgetParams) filters.getValue()).origin)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(ValueHelpers.getString((JsonObject) it3.next(), "code"), ((BudgetParams) filters.getValue()).origin)) {
                     break;
                 }
                 originIndex++;
@@ -359,7 +359,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                     visaPosition = -1;
                     break;
                 }
-                if (s7.j.c(((c7.j) it5.next()).d, ((BudgetParams) filters.getValue()).visa)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((c7.j) it5.next()).d, ((BudgetParams) filters.getValue()).visa)) {
                     break;
                 }
                 visaPosition++;
@@ -479,7 +479,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                     b0.a1_2 outcome = (b0.a1_2) scope;
                     d1.t_2 consoleEntry = (d1.t_2) composerArg;
                     int $changed = (Integer) changedArg;
-                    s7.j.g(outcome, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outcome, "pad");
                     // The caller's low bits are filled from f(outcome) only when they arrived as
                     // zero.
                     if (($changed & 6) == 0) {
@@ -563,7 +563,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                         if ((String) errorState.getValue() != null) {
                             consoleEntry.W(1379094466);
                             String errorText = (String) errorState.getValue();
-                            s7.j.d(errorText);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                             UiComponents.Note(384, 10, consoleEntry, null, errorText, null, NoteKind.Warn);
                         } else {
                             consoleEntry.W(-238101025);
@@ -601,7 +601,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                     b0.a1_2 paddingValues = (b0.a1_2) scope;
                     d1.t_2 composer2 = (d1.t_2) composerArg;
                     int $changed2 = (Integer) changedArg;
-                    s7.j.g(paddingValues, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     if (($changed2 & 6) == 0) {
                         $changed2 |= composer2.f(paddingValues) ? 4 : 2;
                     }
@@ -663,7 +663,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                         for (c7.j option : (Iterable<c7.j>) themeOptions) {
                             String key = (String) option.d;
                             int label = ((Number) option.e).intValue();
-                            boolean selected = s7.j.c(((Prefs) settings.getValue()).theme, key);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((Prefs) settings.getValue()).theme, key);
                             if (!(1.0F > 0.0)) {
                                 c0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -730,7 +730,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                             }
                             // Matches the two-letter code, the first element of each pair, against
                             // appendPath. The names shown come from the second element.
-                            if (s7.j.c(((c7.j) it3.next()).d, appendPath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((c7.j) it3.next()).d, appendPath)) {
                                 break;
                             }
                             languagePosition++;
@@ -790,7 +790,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                     d0.b_2 $this$item = (d0.b_2) scope;
                     d1.t_2 composer3 = (d1.t_2) composerArg;
                     int $changed3 = (Integer) changedArg;
-                    s7.j.g($this$item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // When O() returns false, the item is skipped and R() is called.
                     if (composer3.O($changed3 & 1, ($changed3 & 0x11) != 16)) {
                         String flightsTitle = t1.b_2.x(R.string.flights_title, composer3);

@@ -27,7 +27,7 @@ public final class DatePickerContent implements f_2 {
         int i = ((Integer) arg3).intValue();
         switch (index) {
             case 0:
-                s7.j.g(scope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Here the mask is 0x11, not 3, and z is false only when i & 0x11 is exactly 16.
                 // For example, i = 16 gives z false, and i = 17 gives 17 and z true.
                 if ((i & 0x11) != 16) {
@@ -44,7 +44,7 @@ public final class DatePickerContent implements f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s7.j.g(scope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((i & 0x11) != 16) {
                     z = true;
                 } else {

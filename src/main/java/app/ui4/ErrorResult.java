@@ -20,7 +20,7 @@ public final class ErrorResult implements OperationResult {
         ErrorResult other = (ErrorResult) obj;
         // Equality depends only on the error field, so two results compare equal exactly when
         // their errors do.
-        if (!s7.j.c(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
 

@@ -60,7 +60,7 @@ public final class LazyListContent implements c_2 {
     @Override
     public final Object i(Object arg) {
         d0.g_2 scope = (d0.g_2) arg;
-        s7.j.g(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // Every captured field except bottomBar is passed here, in the order ContactFormScreen's
         // constructor expects.

@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2;
 
 import java.util.LinkedHashMap;
 
-import s7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key/value storage used only for creation of {@link androidx.lifecycle.q0_2} instances.
@@ -34,7 +34,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object other) {
         if (!(other instanceof CreationExtras)) return false;
         CreationExtras that = (CreationExtras) other;
-        return j.c(this.extras, that.extras);
+        return Intrinsics.areEqual(this.extras, that.extras);
     }
 
     @Override

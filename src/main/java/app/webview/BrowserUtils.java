@@ -42,7 +42,7 @@ public abstract class BrowserUtils {
      * not reset titleState or urlState.
      */
     public static final void WebViewScreen(p6.h_2 nav, String url, String title, t_2 composer, int changed) {
-        s7.j.g(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(826821532);
         // Each argument sets one of two bits. If changed is 0 and all three checks are false,
         // dirty is 2|0x10|0x80 = 0x92. Then dirty & 0x93 == 0x92, so the second argument is false.
@@ -115,7 +115,7 @@ public abstract class BrowserUtils {
         else {
             // Locale.ROOT makes "HTTPS" match the cases below under every default locale.
             String lower = s.toLowerCase(Locale.ROOT);
-            s7.j.f(lower, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             s = lower;
         }
         // A URI without a scheme skips the switch and goes to the VIEW intent at the end.
@@ -134,12 +134,12 @@ public abstract class BrowserUtils {
                     // hosts open externally.
                     if(UiComponents.isFlightSearchUri(uri)) {
                         String link = uri.toString();
-                        s7.j.f(link, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
                         return UiComponents.openCustomTab(context, link);
                     }
                     if(!UiComponents.isAppHost(uri)) {
                         String link = uri.toString();
-                        s7.j.f(link, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
                         UiComponents.openUrl(context, link);
                         return true;
                     }
@@ -151,7 +151,7 @@ public abstract class BrowserUtils {
                         // stops the page from naming a target, so only activities matching the
                         // action, data and BROWSABLE category can receive it.
                         Intent intent = Intent.parseUri(uri.toString(), 1).addCategory("android.intent.category.BROWSABLE");
-                        s7.j.f(intent, "addCategory(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
                         intent.setComponent(null);
                         intent.setSelector(null);
                         Object result;

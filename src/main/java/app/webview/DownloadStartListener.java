@@ -14,7 +14,7 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        s7.j.d(url);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
         UiComponents.openUrl(this.context, url);
     }
 }

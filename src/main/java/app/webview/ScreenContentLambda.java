@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements r7.f_2 {
                 a1_2 padding = (a1_2)object0;
                 t_2 composer = (t_2)object1;
                 int changed = (Integer)object2;
-                s7.j.g(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // Bits 1 and 2 are filled from padding only when the caller left both clear.
                 if((changed & 6) == 0) {
                     changed |= (composer.f(padding) ? 4 : 2);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements r7.f_2 {
                 a1_2 padding = (a1_2)object0;
                 t_2 composer = (t_2)object1;
                 int changed = (Integer)object2;
-                s7.j.g(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // Variant 1 applies the same padding-bit rule as variant 0.
                 if((changed & 6) == 0) {
                     changed |= (composer.f(padding) ? 4 : 2);

@@ -12,7 +12,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.CardContent;
 import functions.ValueSupplier;
@@ -66,7 +66,7 @@ public final class HomeContent implements CardContent {
                 InnerPadding paddingValues = (InnerPadding) obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int intValue = (Integer) obj3;
-                Preconditions.checkNotNullParameter(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // The padding bits are filled only when the caller left them unset: 4 if the
                 // padding changed, 2 if it is the same.
                 if ((intValue & 6) == 0) {
@@ -98,7 +98,7 @@ public final class HomeContent implements CardContent {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
                 ComposeSession composer2 = (ComposeSession) obj2;
                 int intValue2 = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // This is the header for the tours row. Its see_all link uses route id 8,
                     // which navigates to "tours?cat=".

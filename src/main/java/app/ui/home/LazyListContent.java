@@ -2,7 +2,7 @@ package app.ui.home;
 
 import kotlinx.serialization.json.JsonObject;
 import app.account.ItemAccessor;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import functions.Callback;
 import lambdas.ComposableBlock;
@@ -37,7 +37,7 @@ public final class LazyListContent implements Callback {
         switch (this.kind) {
             case 0:
                 ListContentScope lazyListScope = (ListContentScope) obj;
-                Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Each pair holds a section title resource and its items, shown in rows of three
                 for (Tuple pair : (List<Tuple>) list) {
                     // first must be a Number and second a List of JsonObject, otherwise the
@@ -55,7 +55,7 @@ public final class LazyListContent implements Callback {
                 return Unit.INSTANCE;
             default:
                 ListContentScope lazyListScope2 = (ListContentScope) obj;
-                Preconditions.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // Creates one cell per record, counted from list.size() when this builder runs.
                 // Each cell renders as an ActionButton.
                 lazyListScope2.items(list.size(), null, new ItemAccessor(6, list), new ComposableBlock(802480018, new LazyRowItemContent(0, list, appRouter), true));

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import functions.CardContent;
 import functions.ValueSupplier;
@@ -60,7 +60,7 @@ public final class SectionListContent implements CardContent {
         switch (i) {
             case 1:
                 int intValue = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The section is skipped only when the flags hold 0x10 with 0x1 clear, for example
                 // 16. Any other value renders it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -118,7 +118,7 @@ public final class SectionListContent implements CardContent {
                 return Unit.INSTANCE;
             case 0:
                 int intValue2 = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     int i4 = R.string.sec_cruises;
                     RowArrangementPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Spacing.START, Alignments.CENTER_VERTICALLY, composer, 0);
@@ -167,7 +167,7 @@ public final class SectionListContent implements CardContent {
             // Any kind other than 0 or 1 lands here.
             default:
                 int intValue3 = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     int i6 = R.string.sec_blog;
                     RowArrangementPolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(Spacing.START, Alignments.CENTER_VERTICALLY, composer, 0);

@@ -36,8 +36,8 @@ public final class Service {
         if (this != other) {
             if (other instanceof Service) {
                 Service service = (Service) other;
-                if (icon.equals(service.icon) && label == service.label && s7.j.c(route, service.route)
-                        && s7.j.c(web, service.web)) {
+                if (icon.equals(service.icon) && label == service.label && kotlin.jvm.internal.Intrinsics.areEqual(route, service.route)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(web, service.web)) {
                     return true;
                 }
             }

@@ -331,7 +331,7 @@ public final class ServiceListContent implements r7.g_2 {
                             // The region line appears only when kind equals "city" and region is
                             // non-null. Every path through this block opens exactly one W group
                             // before p(false).
-                            if (s7.j.c(JsonExt.getString(place, "kind"), "city")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(JsonExt.getString(place, "kind"), "city")) {
                                 composer.W(-697683754);
                                 String region = JsonExt.getString(place, "region");
                                 if (region == null) {

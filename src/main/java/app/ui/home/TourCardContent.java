@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.CardContent;
 import kotlin.Unit;
 import layout.Paddings;
@@ -40,7 +40,7 @@ public final class TourCardContent implements CardContent {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
                 ComposeSession composer = (ComposeSession) obj2;
                 int intValue = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags hold 0x10 with 0x1 clear. For example, 16 skips,
                 // while 17 or 0 runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -55,7 +55,7 @@ public final class TourCardContent implements CardContent {
                 ListItemScope lazyItemScope2 = (ListItemScope) obj;
                 ComposeSession composer2 = (ComposeSession) obj2;
                 int intValue2 = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String title = StringResources.stringRes(this.titleRes, composer2);
                     // Typography and colour are read from the composition locals, so they follow
@@ -71,7 +71,7 @@ public final class TourCardContent implements CardContent {
                 ListItemScope lazyItemScope3 = (ListItemScope) obj;
                 ComposeSession composer3 = (ComposeSession) obj2;
                 int intValue3 = (Integer) obj3;
-                Preconditions.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     UiComponents.TitleRow(StringResources.stringRes(this.titleRes, composer3), null, null, null, composer3, 0, 14);
                 } else {

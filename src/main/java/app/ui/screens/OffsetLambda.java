@@ -29,7 +29,7 @@ public final class OffsetLambda implements r7.c_2 {
                 p2.e1_2.h(layoutScope, placeable, -offset, 0);
                 break;
             default:
-                s7.j.g(layoutScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 p2.e1_2.h(layoutScope, placeable, 0, -offset);
                 break;
         }

@@ -89,7 +89,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is emitted only when O returns true. Otherwise R is called and nothing
                 // is drawn. The second argument is false only when bit 4 of changed is set and bit
                 // 0 is clear: changed 16 gives false, while 17 or 0 give true. Cases 4 to 28
@@ -110,7 +110,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -122,7 +122,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -149,7 +149,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -162,7 +162,7 @@ public final class ScreenContent implements r7.f_2 {
             case 8: {
                 List cats = (List) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
-                s7.j.g(cats, "cats");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cats, "cats");
                 // Emit a column layout node holding one label and one section per category
                 b0.x_2 columnPolicy = b0.w_2.a(b0.h_2.g(10), r1.c_2.p, composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.T);
@@ -208,7 +208,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -221,7 +221,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -233,7 +233,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -245,7 +245,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -259,7 +259,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -271,7 +271,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -283,7 +283,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 content = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(content, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$OutlinedButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -295,7 +295,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                 // This branch draws nothing even when O returns true.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
@@ -306,7 +306,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -318,7 +318,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -357,7 +357,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -372,7 +372,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -384,7 +384,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -396,7 +396,7 @@ public final class ScreenContent implements r7.f_2 {
                 b0.j1_2 buttonScope = (b0.j1_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -408,7 +408,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -436,7 +436,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -448,7 +448,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {
@@ -461,7 +461,7 @@ public final class ScreenContent implements r7.f_2 {
                 d0.b_2 itemScope = (d0.b_2) arg0;
                 d1.t_2 composer = (d1.t_2) arg1;
                 int changed = (Integer) arg2;
-                s7.j.g(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();
                 } else {

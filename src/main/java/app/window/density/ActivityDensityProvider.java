@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import s7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so PRIMARY and SECONDARY behave the same.
@@ -19,18 +19,18 @@ public final class ActivityDensityProvider implements WindowBoundsProvider, Dens
         // getCurrentWindowMetrics needs API 30 and gives this window's bounds, which can be
         // smaller than the display in multi-window mode.
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        j.f(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 
     @Override // app.window.density.DensityProvider
     public r5.a_2 createDensityInfo(ContextWrapper activityOrContext, ColorScheme densityCompatHelper) {
-        j.g(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         WindowManager wm = activityOrContext.getSystemService(WindowManager.class);
         // Density comes from display metrics, while bounds come from the window manager.
         float density = activityOrContext.getResources().getDisplayMetrics().density;
         Rect bounds = wm.getCurrentWindowMetrics().getBounds();
-        j.f(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new r5.a_2(bounds, density);
     }
 }

@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import s7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so PRIMARY and SECONDARY behave the same.
@@ -20,12 +20,12 @@ public final class ContextDensityProvider implements ColorScheme, DensityProvide
 
     @Override
     public final r5.a_2 createDensityInfo(ContextWrapper activityOrContext, ColorScheme densityCompatHelper) {
-        j.g(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // Only a UI context is asked for its own WindowManager; any other context uses the
         // application context's.
         WindowManager windowManagerHelper = activityOrContext.isUiContext() ? activityOrContext.getSystemService(WindowManager.class) : activityOrContext.getApplicationContext().getSystemService(WindowManager.class);
         Rect bounds = windowManagerHelper.getCurrentWindowMetrics().getBounds();
-        j.f(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // WindowMetrics.getDensity needs API 34; getDensity2 reads density the same way.
         return new r5.a_2(bounds, windowManagerHelper.getCurrentWindowMetrics().getDensity());
     }
