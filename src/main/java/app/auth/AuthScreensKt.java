@@ -354,7 +354,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Registration screen. It has six field holders from q1_2 initialisers 23 to 28, plus loading,
-     * error and an items holder that starts at d7.u_2.d.
+     * error and an items holder that starts at kotlin.collections.MapsKt.emptyMap().
      */
     public static final void showRegisterScreen(AppRouter nav, t_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
@@ -428,7 +428,7 @@ public abstract class AuthScreensKt {
             b1_2 error = (b1_2) errorSlot;
             Object itemsSlot = composer.L();
             if (itemsSlot == empty) {
-                itemsSlot = d1.u_2.x(d7.u_2.d);
+                itemsSlot = d1.u_2.x(kotlin.collections.MapsKt.emptyMap());
                 composer.g0(itemsSlot);
             }
             b1_2 items = (b1_2) itemsSlot;

@@ -7,7 +7,6 @@ import app.api.ValueHelpers;
 
 import app.navigation.AppRouter;
 
-import d7.t_2;
 
 
 public final class HotelFieldUpdater implements r7.a_2 {
@@ -57,7 +56,7 @@ public final class HotelFieldUpdater implements r7.a_2 {
                 String[] keys = {"title"};
                 String hotelName = ValueHelpers.findString(source, keys);
                 if (hotelName == null) hotelName = "";
-                t_2 dummyResult = t_2.d;
+                java.util.List dummyResult = kotlin.collections.CollectionsKt.emptyList();
                 hotelStore.openRequest("hotel", hotelId, hotelName, dummyResult);
                 break;
             }

@@ -22,6 +22,6 @@ public final class OffsetLayout implements r7.f_2 {
         int shift = scope.S(offset);
         p2.f1_2 placeable = measurable.f(constraints.a);
         int height = Math.max(0, placeable.e - shift);
-        return scope.w(placeable.d, height, d7.u_2.d, new OffsetLambda(shift, 0, placeable));
+        return scope.w(placeable.d, height, kotlin.collections.MapsKt.emptyMap(), new OffsetLambda(shift, 0, placeable));
     }
 }

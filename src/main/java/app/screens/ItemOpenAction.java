@@ -48,7 +48,7 @@ public final class ItemOpenAction implements r7.a_2 {
                 if (title == null) {
                     title = "";
                 }
-                this.navigator.openRequest(serviceType, itemId, title, d7.t_2.d);
+                this.navigator.openRequest(serviceType, itemId, title, kotlin.collections.CollectionsKt.emptyList());
                 break;
             default:
                 String[] itemIdKeys = {"item_id"};

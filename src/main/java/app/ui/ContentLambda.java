@@ -143,7 +143,7 @@ public final class ContentLambda implements r7.c_2 {
                nextIndex.d = to;
             } else {
                // An entry missing from entries leaves nextIndex unchanged.
-               restored = d7.t_2.d;
+               restored = kotlin.collections.CollectionsKt.emptyList();
             }
             navigator.a(entry.e, args, entry, restored);
             return unit;

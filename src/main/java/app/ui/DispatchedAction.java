@@ -65,7 +65,7 @@ public final class DispatchedAction implements r7.a_2 {
     public Object a() {
         try {
             int action = kind;
-            Map emptyMap = d7.u_2.d;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             q1.j location = null;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
@@ -365,7 +365,7 @@ public final class DispatchedAction implements r7.a_2 {
                         }
                         list = d7.l_2.e1(path, composer.E());
                     } else {
-                        list = d7.t_2.d;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new q1.a_2(list);
                 }

@@ -388,7 +388,7 @@ public final class ScreenLambda implements r7.f_2 {
                 // Input that is not a JsonObject is passed on as null. getObject then returns null, and
                 // the fallback below gives the loop an object to iterate.
                 JsonObject prices = JsonHelpers.getObject("prices", state instanceof JsonObject ? (JsonObject) state : null);
-                JsonObject pricesObject = prices == null ? new JsonObject(d7.u_2.d) : prices;
+                JsonObject pricesObject = prices == null ? new JsonObject(kotlin.collections.MapsKt.emptyMap()) : prices;
                 ArrayList arrayList = new ArrayList<>();
                 // The keys are taken as they stand. Every entry that survives the check below
                 // becomes a key-to-Double pair.

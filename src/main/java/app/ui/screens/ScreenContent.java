@@ -46,7 +46,7 @@ public final class ScreenContent implements r7.f_2 {
                 // Mode 1 shifts the placeable left by offset, which centres the wider placeable
                 // over the narrower reported width.
                 OffsetLambda placer = new OffsetLambda(offset, 1, placeable);
-                return scope.w(width, height, d7.u_2.d, placer);
+                return scope.w(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
             }
             case 1: {
                 // Same as above, but vertically
@@ -63,7 +63,7 @@ public final class ScreenContent implements r7.f_2 {
                 int width = placeable.d;
                 // Mode 0 shifts upward, which matches the vertical shrink above.
                 OffsetLambda placer = new OffsetLambda(offset, 0, placeable);
-                return scope.w(width, height, d7.u_2.d, placer);
+                return scope.w(width, height, kotlin.collections.MapsKt.emptyMap(), placer);
             }
             case 2: {
                 r1.s_2 modifier = (r1.s_2) arg0;
