@@ -77,11 +77,11 @@ public final class MessageBubble implements Function4 {
                             composer.W(462005062);
                             b0.b_2.e(composer, l1_2.c(modifier, 4));
                             composer.p(false);
-                        } else if (a8.t_2.T(line, "#", false)) {
+                        } else if (kotlin.text.StringsKt.startsWith(line, "#", false)) {
                             composer.W(1437334210);
                             String heading = a8.m_2.z0(a8.m_2.B0(line, '#')).toString();
                             q0_2 headingStyle;
-                            if (a8.t_2.T(line, "###", false)) {
+                            if (kotlin.text.StringsKt.startsWith(line, "###", false)) {
                                 composer.W(462010259);
                                 headingStyle = ((ob) composer.j(pb.a)).i;
                             } else {
@@ -92,7 +92,7 @@ public final class MessageBubble implements Function4 {
                             va.b(heading, b0.b_2.x(modifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     headingStyle, composer, 48, 0, 131068);
                             composer.p(false);
-                        } else if (!a8.t_2.T(line, "- ", false) && !a8.t_2.T(line, "* ", false)) {
+                        } else if (!kotlin.text.StringsKt.startsWith(line, "- ", false) && !kotlin.text.StringsKt.startsWith(line, "* ", false)) {
                             composer.W(462020705);
                             va.c(AccountScreens.toBoldAnnotatedString(line), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((ob) composer.j(pb.a)).k, composer,
                                     0);

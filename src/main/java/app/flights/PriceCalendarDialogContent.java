@@ -465,7 +465,7 @@ public final class PriceCalendarDialogContent implements r7.e_2 {
                         // YearMonth.toString gives year and month joined by a hyphen. Each key is
                         // tested against that text with a false flag.
                         String monthString = ((YearMonth) monthState.getValue()).toString();
-                        if (a8.t_2.T(priceKey, monthString, false)) {
+                        if (kotlin.text.StringsKt.startsWith(priceKey, monthString, false)) {
                             currentMonthPrices.put(entry.getKey(), entry.getValue());
                         }
                     }

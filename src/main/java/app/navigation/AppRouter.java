@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a8.t_2;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
@@ -161,7 +161,7 @@ public final class AppRouter implements p6.h_2 {
     public final void openWeb(String url, String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");
-        if (!t_2.T(url, "http", false)) {
+        if (!StringsKt.startsWith(url, "http", false)) {
             url = "https://app.example".concat(url);
         }
         Uri uri = Uri.parse(url);

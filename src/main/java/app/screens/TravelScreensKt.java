@@ -457,7 +457,7 @@ public abstract class TravelScreensKt {
         // null is treated as empty text, so the result is never null.
         if (text == null) text = "";
 
-        String afterR = a8.t_2.R(text, "\r", "");
+        String afterR = kotlin.text.StringsKt.replace(text, "\r", "", false);
 
         // Runs of three or more newlines become exactly two: "a\n\n\n\nb" gives "a\n\nb", while
         // "a\n\nb" is left as it is.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 shares the URL and any other kind opens it. The URL is read from the state at invoke
@@ -33,7 +33,7 @@ public final class OpenUrlAction implements Function0 {
         switch (kind) {
             case 0:
                 // share the current address without the "app=1" query parameter
-                String stripAppParam = StringUtils.replace(StringUtils.replace(StringUtils.replace((String) this.url.getValue(), "app=1&", ""), "?app=1", ""), "&app=1", "");
+                String stripAppParam = StringsKt.replace(StringsKt.replace(StringsKt.replace((String) this.url.getValue(), "app=1&", "", false), "?app=1", "", false), "&app=1", "", false);
                 UiComponents.shareText(this.context, stripAppParam);
                 break;
             default:

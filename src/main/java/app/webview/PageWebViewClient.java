@@ -15,7 +15,6 @@ import app.navigation.AppRouter;
 
 import runtime.MutableState;
 
-import text.StringUtils;
 import text.StringsKt;
 
 /**
@@ -49,7 +48,7 @@ public final class PageWebViewClient extends WebViewClient {
         // A page title is used only when no title was given. A blank title, or one starting with
         // "http", leaves titleState unchanged.
         if (StringsKt.isBlank(this.initialTitle) && (title = webView.getTitle()) != null) {
-            if (StringsKt.isBlank(title) || StringUtils.startsWith(title, "http", false)) {
+            if (StringsKt.isBlank(title) || kotlin.text.StringsKt.startsWith(title, "http", false)) {
                 title = null;
             }
             if (title != null) {
