@@ -1265,7 +1265,7 @@ public abstract class AccountScreens {
                 pieces.add(text.subSequence(range.d, range.e + 1).toString());
             }
         } else {
-            parts = a8.m_2.q0(text, delimiter);
+            parts = kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
         }
         Iterator partIterator = parts.iterator();
         int index = 0;

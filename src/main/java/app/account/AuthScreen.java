@@ -160,7 +160,7 @@ public final class AuthScreen implements r7.f_2 {
                         boolean loading = (Boolean) loadingState.getValue();
                         // Save needs at least 8 characters in the new password, the same bound
                         // that removes the inline error. The two bounds have to change together.
-                        boolean enabled = !a8.m_2.h0((String) currentState.getValue())
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) currentState.getValue())
                                 && ((String) newState.getValue()).length() >= 8;
                         d8.u_2 navigator = this.navigator;
                         boolean navigatorChanged = composer.h(navigator);
@@ -324,10 +324,10 @@ public final class AuthScreen implements r7.f_2 {
                         b0.e0_2 fillWidth = l1_2.a;
                         b1_2 loadingState = this.$isLoading$delegate;
                         boolean loading = (Boolean) loadingState.getValue();
-                        // Login only requires both fields to fail the a8.m_2.h0 check. Unlike the
+                        // Login only requires both fields to fail the isBlank check. Unlike the
                         // change-password form, there is no length bound here.
-                        boolean enabled = !a8.m_2.h0((String) emailState.getValue())
-                                && !a8.m_2.h0((String) passwordState.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) emailState.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) passwordState.getValue());
                         d8.u_2 navigator = this.navigator;
                         boolean navigatorChanged = composer.h(navigator);
                         App app = this.app;

@@ -180,7 +180,7 @@ public final class ContactFormScreen implements r7.f_2 {
                     String saveLabel = t1.b_2.x(R.string.save, composer);
                     b0.e0_2 fillModifier = l1_2.a;
                     boolean booleanValue = (Boolean) saveEnabledState.getValue();
-                    boolean z = !a8.m_2.h0((String) nameState.getValue());
+                    boolean z = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                     // The save action is rebuilt when the check on any of stateHolder, app,
                     // nameState, phoneState, contact, context or navigator reports true, or when
                     // the slot is empty. errorState and saveEnabledState are passed to it but are

@@ -85,7 +85,7 @@ public final class DeepLinkRouteAction implements r7.a_2 {
                         String hotelLink = ValueHelpers.findString(params, "url");
                         // A null url is tested as "". A non-stay hotel whose url passes this check
                         // with "/stays/" still routes natively.
-                        if (!a8.m_2.W(hotelLink == null ? "" : hotelLink, "/stays/", false)) {
+                        if (!kotlin.text.StringsKt.contains(hotelLink == null ? "" : hotelLink, "/stays/", false)) {
                             // Leaves the switch for the hotel web fallback below, where a missing
                             // url becomes "/hotels/" + target, not "/".
                             break;

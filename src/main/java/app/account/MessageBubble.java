@@ -69,7 +69,7 @@ public final class MessageBubble implements Function4 {
                         // IndexOutOfBoundsException.
                         String str = (String) ((List) list).get(index);
                         composer.W(1437189999);
-                        String line = a8.m_2.z0(str).toString();
+                        String line = kotlin.text.StringsKt.trim(str).toString();
                         int length = line.length();
                         r1.p modifier = r1.p.b;
                         // Blank lines become spacers, "#" lines headings, "- " / "* " lines bullets
@@ -79,7 +79,7 @@ public final class MessageBubble implements Function4 {
                             composer.p(false);
                         } else if (kotlin.text.StringsKt.startsWith(line, "#", false)) {
                             composer.W(1437334210);
-                            String heading = a8.m_2.z0(a8.m_2.B0(line, '#')).toString();
+                            String heading = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trimStart(line, '#')).toString();
                             q0_2 headingStyle;
                             if (kotlin.text.StringsKt.startsWith(line, "###", false)) {
                                 composer.W(462010259);
@@ -120,7 +120,7 @@ public final class MessageBubble implements Function4 {
                                     null, composer, 6, 0, 262138);
                             // Both bullet markers are two characters long, which matches the 2
                             // passed here.
-                            va.c(AccountScreens.toBoldAnnotatedString(a8.m_2.Y(line, 2)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            va.c(AccountScreens.toBoldAnnotatedString(kotlin.text.StringsKt.drop(line, 2)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                     ((ob) composer.j(pb.a)).k, composer, 0);
                             composer.p(true);
                             composer.p(false);

@@ -156,7 +156,7 @@ public final class ScreenLambda implements r7.e_2 {
                     u7_2.b(query, onValueChange, new t0_2(1.0f, true), false, null, null, RequestScreens.buttonLambda, null, null, null, false, null, null, null, false, 4, 0, j0.e_2.b(24), l7_2.c(0L, 0L, ((a1.i1_2) composer.j(j1_2.a)).B, composer, 2147479551), composer, 12582912, 100663296, 1834872);
                     b0.b_2.e(composer, l1_2.k(r1.p.b, spacing));
                     // Submitting needs a non-blank query and no request in progress
-                    boolean enabled = !a8.m_2.h0((String) queryState.getValue()) && !((Boolean) flagState.getValue()).booleanValue();
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) queryState.getValue()) && !((Boolean) flagState.getValue()).booleanValue();
                     r1.p modifierCompanion = r1.p.b;
                     r1.s_2 height = l1_2.k(modifierCompanion, 48);
                     // flagState is not compared. A new flagState object alone keeps the previously

@@ -193,7 +193,7 @@ public final class SearchScreenContent implements r7.f_2 {
                         boolean sending = (Boolean) sendingState.getValue();
                         // The enabled flag depends only on the email text; sendingState is passed
                         // to the button separately.
-                        boolean enabled = !a8.m_2.h0((String) emailState.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) emailState.getValue());
                         boolean actionChanged = composer.h(secondary) | composer.h(app) | composer.f(emailState) | composer.h(context);
                         Object sendLinkRequest = composer.L();
                         // The action is rebuilt only when secondary, app, emailState or context

@@ -66,7 +66,7 @@ public final class SearchSubmitAction implements r7.a_2 {
                 b1_2 queryState = this.queryState;
                 // The length check applies to the z0 result, not the raw value, and that result is
                 // what gets submitted.
-                String query = a8.m_2.z0((String) queryState.getValue()).toString();
+                String query = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString();
                 // Only submit a non-empty query while no request is running
                 if (query.length() != 0) {
                     b1_2 flagState = this.flagState;

@@ -168,8 +168,8 @@ public final class SheetContent implements Function3 {
                         // with it empty.
                         boolean isSending = (Boolean) sending.getValue();
                         // Name, e-mail and message must all be filled in before sending
-                        boolean isValid = !a8.m_2.h0((String) name.getValue()) && !a8.m_2.h0((String) email.getValue())
-                                && !a8.m_2.h0((String) message.getValue());
+                        boolean isValid = !kotlin.text.StringsKt.isBlank((String) name.getValue()) && !kotlin.text.StringsKt.isBlank((String) email.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) message.getValue());
                         // The send action is rebuilt when any check on scope, app, context or
                         // onSend reports true, or when the slot is empty. It captures all six
                         // state holders so it can read the fields and write sending and error.

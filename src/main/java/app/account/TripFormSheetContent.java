@@ -209,7 +209,7 @@ public final class TripFormSheetContent implements r7.f_2 {
             // Unboxing throws NullPointerException if loading holds null.
             boolean booleanValue = (Boolean) this.loading.getValue();
             // both cities chosen and a target price entered
-            boolean enabled = this.fromCity.getValue() != null && this.toCity.getValue() != null && !a8.m_2.h0((String) this.targetPrice.getValue());
+            boolean enabled = this.fromCity.getValue() != null && this.toCity.getValue() != null && !kotlin.text.StringsKt.isBlank((String) this.targetPrice.getValue());
             // The action is rebuilt when any of these four checks is true or nothing is stored
             // yet. The state holders it also captures are not part of the check.
             boolean changed = composer.h(this.scope) | composer.h(this.app) | composer.f(this.host) | composer.h(this.context);

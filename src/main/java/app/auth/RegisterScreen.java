@@ -5,7 +5,7 @@ import a1.t1_2;
 import a1.va;
 import app.ui.z0_2;
 
-import a8.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -330,8 +330,8 @@ public final class RegisterScreen implements r7.f_2 {
             // The button is enabled only when m_2.h0 is false for name, e-mail and phone, and the
             // password has at least 8 characters. The terms box does not affect this; it is
             // checked on click.
-            boolean canSubmit = !m_2.h0((String) fullName.getValue()) && !m_2.h0((String) email.getValue())
-                    && !m_2.h0((String) phone.getValue()) && ((String) password.getValue()).length() >= 8;
+            boolean canSubmit = !StringsKt.isBlank((String) fullName.getValue()) && !StringsKt.isBlank((String) email.getValue())
+                    && !StringsKt.isBlank((String) phone.getValue()) && ((String) password.getValue()).length() >= 8;
             boolean termsStateChanged = composer.f(termsAccepted);
             Context context = this.context;
             boolean contextChanged = termsStateChanged | composer.h(context);

@@ -4,7 +4,7 @@ import a1.ob;
 import a1.pb;
 import a1.va;
 
-import a8.m_2;
+import kotlin.text.StringsKt;
 
 import app.actions.StateAction;
 import app.components.MessageLevel;
@@ -214,8 +214,8 @@ public final class BookingFormContent implements r7.f_2 {
             String str5 = (String) mutableState5.getValue();
             String str6 = this.dateFormat;
             // A null date shows "—". Otherwise the formatted date, a space and the result of
-            // m_2.y0(value, 4) are joined, and that result is also checked for null.
-            if (str5 == null || (str5 = a1.g_2.m(DateFormatter.format(str5, str6), " ", m_2.y0(str5, 4))) == null) {
+            // StringsKt.take(value, 4) are joined, and that result is also checked for null.
+            if (str5 == null || (str5 = a1.g_2.m(DateFormatter.format(str5, str6), " ", StringsKt.take(str5, 4))) == null) {
                 str5 = "—";
             }
             s_2 weight = j1_2.a(1.0f);
@@ -232,7 +232,7 @@ public final class BookingFormContent implements r7.f_2 {
             String stringResource2 = t1.b_2.x(R.string.date_to, composer);
             b1_2 mutableState7 = this.dateToState;
             String str7 = (String) mutableState7.getValue();
-            if (str7 == null || (str7 = a1.g_2.m(DateFormatter.format(str7, str6), " ", m_2.y0(str7, 4))) == null) {
+            if (str7 == null || (str7 = a1.g_2.m(DateFormatter.format(str7, str6), " ", StringsKt.take(str7, 4))) == null) {
                 str7 = "—";
             }
             s_2 weight2 = j1_2.a(1.0f);
@@ -331,7 +331,7 @@ public final class BookingFormContent implements r7.f_2 {
             UiComponents.TextField(str8, c, stringResource3, null, painter, 3, false, null, false, 0, null, false, composer, 196608, 0, 8136);
             // Traveler tabs appear only when m_2.h0 is false for the budget text. Their labels
             // come from travelers and the selection from travelerCount.
-            if (!m_2.h0((String) mutableState8.getValue())) {
+            if (!StringsKt.isBlank((String) mutableState8.getValue())) {
                 composer.W(-469424969);
                 h1_2 state3 = this.travelerCount;
                 int h3 = state3.h();

@@ -7,7 +7,7 @@ import a1.ob;
 import a1.pb;
 import a1.va;
 
-import a8.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.api.ValueHelpers;
 
@@ -123,7 +123,7 @@ public final class MessageBubble implements Function2 {
             String timeLabel = "";
             if (createdAt != null) {
                 // keeps the time part of a timestamp such as "2024-05-01T10:30:00"
-                String trimmed = StringsKt.y0(createdAt, 16).replace('T', ' ');
+                String trimmed = StringsKt.take(createdAt, 16).replace('T', ' ');
                 Intrinsics.checkNotNullExpressionValue(trimmed, "replace(...)");
                 int length = createdAt.length();
                 // Index 11 is where the time begins in a value like 2024-05-01T10:30:00, after ten

@@ -12,7 +12,7 @@ import a1.ob;
 import a1.pb;
 import a1.va;
 
-import a8.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -339,7 +339,7 @@ public abstract class RequestScreens {
                 composer.g0(navFunctionReference);
                 back = navFunctionReference;
             }
-            UiComponents.ScreenScaffold(title, (r7.a_2) back, m_2.h0(toName) ? null : toName, null,
+            UiComponents.ScreenScaffold(title, (r7.a_2) back, StringsKt.isBlank(toName) ? null : toName, null,
                     l1.j.c(383615443,
                             new SendButtonContent(context, name, phone, email, budget, endDate, startDate, tourIdx, cabinCat,
                                     flexDate, fromDt, adults, kids, infants, ship, cabinIdx, scope, app, fromCode, fromName, toName,
@@ -468,7 +468,7 @@ public abstract class RequestScreens {
             z2_2 localTypography = pb.a;
             q0_2 titleStyle = ((ob) composer.j(localTypography)).f;
             va.b(sentTitle, null, 0L, 0L, null, 0L, new n3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-            if (!m_2.h0(id)) {
+            if (!StringsKt.isBlank(id)) {
                 composer.W(1476124304);
                 String number = t1.b_2.y(R.string.request_n, new Object[]{id}, composer);
                 q0_2 numberStyle = ((ob) composer.j(localTypography)).m;
@@ -619,7 +619,7 @@ public abstract class RequestScreens {
         if (!successWords.isEmpty()) {
             Iterator iterator = successWords.iterator();
             while (iterator.hasNext()) {
-                if (m_2.W(lower, (String) iterator.next(), false)) {
+                if (StringsKt.contains(lower, (String) iterator.next(), false)) {
                     return StatusTone.Success;
                 }
             }
@@ -628,7 +628,7 @@ public abstract class RequestScreens {
         if (!warnWords.isEmpty()) {
             Iterator iterator = warnWords.iterator();
             while (iterator.hasNext()) {
-                if (m_2.W(lower, (String) iterator.next(), false)) {
+                if (StringsKt.contains(lower, (String) iterator.next(), false)) {
                     return StatusTone.Warn;
                 }
             }
@@ -637,7 +637,7 @@ public abstract class RequestScreens {
         if (!neutralWords.isEmpty()) {
             Iterator iterator = neutralWords.iterator();
             while (iterator.hasNext()) {
-                if (m_2.W(lower, (String) iterator.next(), false)) {
+                if (StringsKt.contains(lower, (String) iterator.next(), false)) {
                     return StatusTone.Neutral;
                 }
             }

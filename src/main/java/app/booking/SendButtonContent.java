@@ -1,6 +1,6 @@
 package app.booking;
 
-import a8.m_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -88,11 +88,11 @@ public final class SendButtonContent implements r7.e_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             String stringResource = t1.b_2.x(R.string.req_send, composer);
             b1_2 mutableState = this.name;
-            boolean systemIcon = m_2.h0((String) mutableState.getValue());
+            boolean systemIcon = StringsKt.isBlank((String) mutableState.getValue());
             b1_2 mutableState2 = this.phone;
             // Enabled only when m_2.h0 is false for both name and phone; no other field affects
             // it.
-            boolean canSubmit = !systemIcon && !m_2.h0((String) mutableState2.getValue());
+            boolean canSubmit = !systemIcon && !StringsKt.isBlank((String) mutableState2.getValue());
             // submitEnabled is passed separately from canSubmit as FormButton's second flag.
             boolean booleanValue = ((Boolean) this.submitEnabled.getValue()).booleanValue();
             // Non-short-circuit | makes every f/h call run on each pass, so the number of calls

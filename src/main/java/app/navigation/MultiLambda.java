@@ -55,7 +55,7 @@ public final class MultiLambda implements r7.c_2 {
       case 3: {
          String text = (String)p0;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-         return a8.m_2.y0(text, 1);
+         return kotlin.text.StringsKt.take(text, 1);
       }
       case 4: {
          n8.a_2 builder = (n8.a_2)p0;

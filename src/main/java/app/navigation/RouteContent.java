@@ -211,12 +211,12 @@ public final class RouteContent implements r7.Function4 {
                     cabins = cabinsArg;
                 }
                 // Comma separated cabin list, blank entries dropped
-                Iterable cabinList = a8.m_2.r0(cabins, new char[]{','});
+                Iterable cabinList = kotlin.text.StringsKt.split(cabins, new char[]{','}, false, 0);
                 // Keeps only the entries for which h0 returns false, in their original order. The
                 // result goes on as a new list, not the one from r0.
                 ArrayList filtered = new ArrayList();
                 for (Object cabin : cabinList) {
-                    if (!a8.m_2.h0((String) cabin)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) cabin)) {
                         filtered.add(cabin);
                     }
                 }

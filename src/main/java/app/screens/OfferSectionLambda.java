@@ -659,10 +659,10 @@ public final class OfferSectionLambda implements r7.f_2 {
                         } else {
                             composer.W(1144112258);
                             // Initials from the first two words of the name
-                            Iterable words = a8.m_2.r0(name, new char[]{' '});
+                            Iterable words = kotlin.text.StringsKt.split(name, new char[]{' '}, false, 0);
                             ArrayList nonBlankWords = new ArrayList<>();
                             for (Object word : words) {
-                                if (!a8.m_2.h0((String) word)) {
+                                if (!kotlin.text.StringsKt.isBlank((String) word)) {
                                     nonBlankWords.add(word);
                                 }
                             }
@@ -952,7 +952,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                         HotelScreens.detailItem(checkOutIcon, checkOutText, b0.j1_2.a(1.0F), composer, 0);
                         composer.p(true);
                         // Amenity cleanup: the leading run of characters that are neither letters
-                        // nor digits is removed, then the remainder goes through a8.m_2.z0. For
+                        // nor digits is removed, then the remainder goes through trim(). For
                         // example " - Pool" becomes "Pool", while "***" becomes "" and is dropped
                         // by the length filter below.
                         Iterable amenities = ValueHelpers.getStringList("amenities", data);
@@ -966,7 +966,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amenity, "input");
                             String stripped = pattern.matcher(amenity).replaceAll("");
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-                            cleanedAmenities.add(a8.m_2.z0(stripped).toString());
+                            cleanedAmenities.add(kotlin.text.StringsKt.trim(stripped).toString());
                         }
                         // Only non-empty cleaned entries are kept, so a list made only of symbols
                         // counts as empty and hides the whole amenities section, title included.

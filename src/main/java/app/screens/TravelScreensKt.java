@@ -114,9 +114,9 @@ public abstract class TravelScreensKt {
                     110590
             );
 
-            // The toggle is shown only when the text yields more than 7 entries from a8.m_2.l0 or
+            // The toggle is shown only when the text yields more than 7 entries from lines() or
             // is longer than 420 characters; short texts get no toggle.
-            if (a8.m_2.l0(text).size() <= 7 && text.length() <= 420) {
+            if (kotlin.text.StringsKt.lines(text).size() <= 7 && text.length() <= 420) {
                 composer.W(-26183367);
                 composer.p(false);
             } else {
@@ -465,7 +465,7 @@ public abstract class TravelScreensKt {
                 .matcher(afterR)
                 .replaceAll("\n\n");
 
-        return a8.m_2.z0(collapsedNL).toString();
+        return kotlin.text.StringsKt.trim(collapsedNL).toString();
     }
 
     // ---- Other names the callers use for the pieces above ----

@@ -25,7 +25,7 @@ public final class LabelContent implements r7.e_2 {
                 int changed = ((Number) o1).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d1.y2_2 state = this.textState;
-                    if (!a8.m_2.h0((CharSequence) state.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((CharSequence) state.getValue())) {
                         // Each branch calls composer.W with its own distinct key, and both are
                         // closed by the single composer.p(false) that follows.
                         composer.W(-327061465);

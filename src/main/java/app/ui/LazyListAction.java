@@ -153,7 +153,7 @@ public final class LazyListAction implements r7.c_2 {
                 }
             }
             textState.setValue(it);
-            String string = a8.m_2.z0(str).toString();
+            String string = kotlin.text.StringsKt.trim(str).toString();
 
             // Parsing starts only once the length reaches the pattern length. An empty or shorter
             // string clears the error text and reports null.

@@ -575,7 +575,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                         boolean busy = (Boolean) busyState.getValue();
                         // The fourth PrimaryButton argument follows the password text, and
                         // busyState feeds the fifth.
-                        boolean passwordEntered = !a8.m_2.h0((String) password.getValue());
+                        boolean passwordEntered = !kotlin.text.StringsKt.isBlank((String) password.getValue());
                         long errorColor = ((a1.i1_2) consoleEntry.j(colorsLocal)).w;
                         y1.r_2 clickTint = new y1.r_2(errorColor);
                         Object obj4 = consoleEntry.L();
@@ -912,7 +912,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                     // The ternary is the same as ($changed4 & 0x13) != 18.
                     if (composer4.O($changed4 & 1, ($changed4 & 0x13) == 18 ? false : active)) {
                         String current = (String) $data.e(composer4, 0);
-                        if (a8.m_2.h0(current)) {
+                        if (kotlin.text.StringsKt.isBlank(current)) {
                             a0.b_2.c("Label must not be blank");
                         }
                         // Dereferences the captured value, so a null fails before the call below.

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import app.ui.DispatchedAction;
 import app.ui.SingletonContent;
 
-import a8.m_2;
+import kotlin.text.StringsKt;
 
 import b9.l_2;
 
@@ -94,7 +94,7 @@ public abstract class BrowserUtils {
             String value = (String)titleState.getValue();
             // A blank title falls back to the fixed label. getHost returns null for a URL without
             // a host, such as "about:blank".
-            UiComponents.ScreenScaffold(m_2.h0(value) ? "flights.example" : value, null, Uri.parse(((String)urlState.getValue())).getHost(), l1.j.c(991899107, new ScreenLambda(context, nav, urlState, 0), composer), null, l1.j.c(-736071296, new ScreenContentLambda(title, nav, url, urlState, errorState, titleState, webViewState, progress), composer), composer, 199728, 16);
+            UiComponents.ScreenScaffold(StringsKt.isBlank(value) ? "flights.example" : value, null, Uri.parse(((String)urlState.getValue())).getHost(), l1.j.c(991899107, new ScreenLambda(context, nav, urlState, 0), composer), null, l1.j.c(-736071296, new ScreenContentLambda(title, nav, url, urlState, errorState, titleState, webViewState, progress), composer), composer, 199728, 16);
         }
         else {
             composer.R();
