@@ -1181,7 +1181,7 @@ public abstract class AccountScreens {
             composer.W(-145303229);
             // Resource ids are turned into strings while composing. The loop sits in its own group
             // so its slot reads stay grouped together.
-            ArrayList labeledOptions = new ArrayList<>(d7.m_2.E0(options, 10));
+            ArrayList labeledOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
             for (c7.j option : (Iterable<c7.j>) options) {
                 Object value = option.d;
                 String optionLabel = t1.b_2.x(((Number) option.e).intValue(), composer);
@@ -1252,7 +1252,7 @@ public abstract class AccountScreens {
             List delimiterList = d7.k_2.T(delimiters);
             a8.c_2 ranges = new a8.c_2(text, new m2_2(3, delimiterList));
             d7.x_2 rangeSequence = new d7.x_2(1, ranges);
-            ArrayList pieces = new ArrayList<>(d7.m_2.E0(rangeSequence, 10));
+            ArrayList pieces = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
             parts = pieces;
             Iterator iterator = rangeSequence.iterator();
             while (true) {

@@ -252,7 +252,7 @@ public final class BookingFormContent implements r7.f_2 {
                     composer.W(-1667696353);
                     va.b(t1.b_2.x(R.string.cabin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ob) composer.j(pb.a)).i, composer, 0, 0, 131070);
                     composer.W(-469434475);
-                    ArrayList arrayList2 = new ArrayList(d7.m_2.E0(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         // Each cabin is looked up in cabinNames, and the resulting number is read

@@ -70,7 +70,7 @@ public final class RouteChart implements r7.c_2 {
         double homeY = v2 != null ? v2.doubleValue() : 152.0;
 
         ArrayList<p> routePoints = points;
-        ArrayList<Double> xCoords = new ArrayList<>(d7.m_2.E0(routePoints, 10));
+        ArrayList<Double> xCoords = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(routePoints, 10));
 
         Iterator<p> it0 = routePoints.iterator();
         while (it0.hasNext())
@@ -78,7 +78,7 @@ public final class RouteChart implements r7.c_2 {
 
         ArrayList<Double> xsWithHome = d7.l_2.d1(xCoords, homeX);
 
-        ArrayList<Double> yCoords = new ArrayList<>(d7.m_2.E0(routePoints, 10));
+        ArrayList<Double> yCoords = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(routePoints, 10));
         Iterator<p> it1 = routePoints.iterator();
         while (it1.hasNext())
             yCoords.add(((Number) it1.next().e).doubleValue());

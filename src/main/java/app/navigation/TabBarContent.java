@@ -40,7 +40,7 @@ public final class TabBarContent implements Function2 {
         List tabs = NavigationTabs.tabs;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.W(-1235514054);
-            ArrayList arrayList = new ArrayList<>(d7.m_2.E0(tabs, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for (NavTab navTab : (List<NavTab>) tabs) {
                 arrayList.add(new BarItem(t1.b_2.x(navTab.label, composer), navTab.selectedIcon, navTab.unselectedIcon));
             }

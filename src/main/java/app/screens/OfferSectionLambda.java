@@ -958,7 +958,7 @@ public final class OfferSectionLambda implements r7.f_2 {
                         Iterable amenities = ValueHelpers.getStringList("amenities", data);
                         // Capacity is only a starting size; the list grows with every amenity,
                         // including ones that end up empty.
-                        ArrayList cleanedAmenities = new ArrayList<>(d7.m_2.E0(amenities, 10));
+                        ArrayList cleanedAmenities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(amenities, 10));
                         for (String amenity : (Iterable<String>) amenities) {
                             // Drop leading symbols that are neither letters nor digits
                             Pattern pattern = Pattern.compile("^[^\\p{L}\\p{N}]+");

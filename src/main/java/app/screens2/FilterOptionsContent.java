@@ -31,7 +31,7 @@ import app.ui.LocalizedStrings;
 import app.functions.Callback;
 import app.functions.CardContent;
 
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class FilterOptionsContent implements CardContent {
 					// emitted.
 					composer.startReplaceableGroup(2056065753);
 					Iterable iterable = values;
-					ArrayList arrayList = new ArrayList(IterableUtils.collectionSize(iterable, 10));
+					ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 					Iterator it = iterable.iterator();
 					while (it.hasNext()) {
 						// Each value must be a non-null String. Another type fails the cast, and
@@ -125,7 +125,7 @@ public final class FilterOptionsContent implements CardContent {
 					// option.
 					List allEntry = IntPowers.singletonList(new Pair("", allLabel));
 					Iterable iterable2 = values;
-					ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSize(iterable2, 10));
+					ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
 					Iterator it = iterable2.iterator();
 					while (it.hasNext()) {
 						String it2 = (String) it.next();

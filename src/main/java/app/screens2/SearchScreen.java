@@ -34,7 +34,7 @@ import d1.p1_2;
 import d1.t_2;
 import d1.u_2;
 
-import d7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import ge.aviatrip.app.R;
 
@@ -243,7 +243,7 @@ public final class SearchScreen implements r7.f_2 {
                     String allLabel = t1.b_2.x(R.string.all, composer);
                     // The "all" option carries the empty string as its value.
                     List allOption = b9.d_2.h0(new Pair("", allLabel));
-                    ArrayList typeOptions = new ArrayList<>(m_2.E0(types, 10));
+                    ArrayList typeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                     for (JsonObject type : (Iterable<JsonObject>) types) {
                         String typeValue = ValueHelpers.findString(type, "value");
                         // A type without a value or label gets "" for it, so a type missing its

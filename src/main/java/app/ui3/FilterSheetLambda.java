@@ -218,7 +218,7 @@ public final class FilterSheetLambda implements r7.f_2 {
             // same string, for example code "TBS" with name "TBS".
             if (origins.isEmpty()) {
                 Iterable defaultCodes = b9.d_2.i0(new String[]{"TBS", "KUT", "BUS"});
-                ArrayList defaultOrigins = new ArrayList<>(d7.m_2.E0(defaultCodes, 10));
+                ArrayList defaultOrigins = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(defaultCodes, 10));
                 for (String code : (Iterable<String>) defaultCodes) {
                     int jsonDefault = q8.l_2.a;
                     JsonPrimitive codeValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(code);
@@ -231,7 +231,7 @@ public final class FilterSheetLambda implements r7.f_2 {
             }
             va.b(t1.b_2.x(R.string.from_label, $composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ob) $composer2.j(pb.a)).i, $composer2, 0, 0, 131070);
-            ArrayList originNames = new ArrayList<>(d7.m_2.E0(origins, 10));
+            ArrayList originNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(origins, 10));
             Iterator it = origins.iterator();
             while (it.hasNext()) {
                 // A missing name becomes "", so originNames keeps the same length and order as
@@ -313,7 +313,7 @@ public final class FilterSheetLambda implements r7.f_2 {
             va.b(t1.b_2.x(R.string.stay_level, $composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ob) $composer2.j(typographyLocal2)).i,
                     $composer2, 0, 0, 131070);
             Iterable rawTiers = ValueHelpers.getList("tiers", ValueHelpers.getObject("hotel_rates", config));
-            ArrayList tierLabels = new ArrayList<>(d7.m_2.E0(rawTiers, 10));
+            ArrayList tierLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawTiers, 10));
             List tierOptions = tierLabels;
             for (JsonObject tier : (Iterable<JsonObject>) rawTiers) {
                 String strM2 = ValueHelpers.getString(tier, "label");
@@ -345,7 +345,7 @@ public final class FilterSheetLambda implements r7.f_2 {
             String visaAll = t1.b_2.x(R.string.visa_all, $composer2);
             visaOptions[2] = new c7.j("", visaAll);
             List visaFilters = b9.d_2.i0(visaOptions);
-            ArrayList visaLabels = new ArrayList<>(d7.m_2.E0(visaFilters, 10));
+            ArrayList visaLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visaFilters, 10));
             Iterator it4 = visaFilters.iterator();
             while (it4.hasNext()) {
                 // The labels come from each pair's second element, while matching at the loop
@@ -716,7 +716,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                                 0, 131066);
                         List languages = b9.d_2.i0(new c7.j[]{new c7.j("ka", "\u10e5\u10d0\u10e0\u10d7\u10e3\u10da\u10d8"),
                                 new c7.j("en", "English"), new c7.j("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439")});
-                        ArrayList languageNames = new ArrayList<>(d7.m_2.E0(languages, 10));
+                        ArrayList languageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
                         Iterator it2 = languages.iterator();
                         while (it2.hasNext()) {
                             languageNames.add((String) ((c7.j) it2.next()).e);
@@ -870,7 +870,7 @@ public final class FilterSheetLambda implements r7.f_2 {
                         composer3.W(1799043862);
                         // Each deal becomes a pair of its id and a "from" label built from its
                         // originIata.
-                        ArrayList airports = new ArrayList<>(d7.m_2.E0(deals, 10));
+                        ArrayList airports = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deals, 10));
                         Iterator it6 = deals.iterator();
                         while (it6.hasNext()) {
                             Object[] formatArgs = new Object[1];
