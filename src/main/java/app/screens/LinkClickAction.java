@@ -32,11 +32,9 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String[] idKeys = {"id"};
-                JsonObject record = this.params;
-                String tourId = ValueHelpers.findString(record, idKeys);
+                String tourId = ValueHelpers.findString(this.params, "id");
                 if (tourId == null) {
-                    tourId = ValueHelpers.findString(record, "slug");
+                    tourId = ValueHelpers.findString(this.params, "slug");
                     if (tourId == null) {
                         tourId = "";
                     }
@@ -44,11 +42,9 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 this.navigator.openTour(tourId);
                 return Unit.INSTANCE;
             case 1:
-                String[] idKeys2 = {"id"};
-                JsonObject record2 = this.params;
-                String tourId2 = ValueHelpers.findString(record2, idKeys2);
+                String tourId2 = ValueHelpers.findString(this.params, "id");
                 if (tourId2 == null) {
-                    tourId2 = ValueHelpers.findString(record2, "slug");
+                    tourId2 = ValueHelpers.findString(this.params, "slug");
                     if (tourId2 == null) {
                         tourId2 = "";
                     }
@@ -56,11 +52,9 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 this.navigator.openTour(tourId2);
                 return Unit.INSTANCE;
             case 2:
-                String[] slugKeys = {"slug"};
-                JsonObject record3 = this.params;
-                String cruiseId = ValueHelpers.findString(record3, slugKeys);
+                String cruiseId = ValueHelpers.findString(this.params, "slug");
                 if (cruiseId == null) {
-                    cruiseId = ValueHelpers.findString(record3, "id");
+                    cruiseId = ValueHelpers.findString(this.params, "id");
                     if (cruiseId == null) {
                         cruiseId = "";
                     }
@@ -68,8 +62,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 this.navigator.openCruise(cruiseId);
                 return Unit.INSTANCE;
             case 3:
-                String[] slugKeys2 = {"slug"};
-                String esimSlug = ValueHelpers.findString(this.params, slugKeys2);
+                String esimSlug = ValueHelpers.findString(this.params, "slug");
                 if (esimSlug == null) {
                     esimSlug = "";
                 }
@@ -82,21 +75,17 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 appRouter.navigateTo("esim/" + Uri.encode(esimSlug));
                 return Unit.INSTANCE;
             case 4:
-                String[] urlKeys = {"url"};
-                JsonObject record5 = this.params;
-                String blogUrl = ValueHelpers.findString(record5, urlKeys);
+                String blogUrl = ValueHelpers.findString(this.params, "url");
                 if (blogUrl == null) {
                     // Only used when url is absent, and the path is then built from slug.
-                    blogUrl = "/blog/" + Objects.toString(ValueHelpers.findString(record5, "slug"), "");
+                    blogUrl = "/blog/" + Objects.toString(ValueHelpers.findString(this.params, "slug"), "");
                 }
                 this.navigator.openWeb(blogUrl, "");
                 return Unit.INSTANCE;
             case 5:
-                String[] slugKeys3 = {"slug"};
-                JsonObject record6 = this.params;
-                String cruiseId2 = ValueHelpers.findString(record6, slugKeys3);
+                String cruiseId2 = ValueHelpers.findString(this.params, "slug");
                 if (cruiseId2 == null) {
-                    cruiseId2 = ValueHelpers.findString(record6, "id");
+                    cruiseId2 = ValueHelpers.findString(this.params, "id");
                     if (cruiseId2 == null) {
                         cruiseId2 = "";
                     }
@@ -104,11 +93,9 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 this.navigator.openCruise(cruiseId2);
                 return Unit.INSTANCE;
             case 6:
-                String[] idKeys3 = {"id"};
-                JsonObject record7 = this.params;
-                String tourId3 = ValueHelpers.findString(record7, idKeys3);
+                String tourId3 = ValueHelpers.findString(this.params, "id");
                 if (tourId3 == null) {
-                    tourId3 = ValueHelpers.findString(record7, "slug");
+                    tourId3 = ValueHelpers.findString(this.params, "slug");
                     if (tourId3 == null) {
                         tourId3 = "";
                     }
@@ -116,13 +103,11 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 this.navigator.openTour(tourId3);
                 return Unit.INSTANCE;
             case 7:
-                String[] urlKeys2 = {"url"};
-                JsonObject record8 = this.params;
-                String linkUrl = ValueHelpers.findString(record8, urlKeys2);
+                String linkUrl = ValueHelpers.findString(this.params, "url");
                 // Unlike kind 4 and the default, a missing url here leads to no fallback path and
                 // no navigation at all.
                 if (linkUrl != null) {
-                    String linkTitle = ValueHelpers.findString(record8, "title", "name");
+                    String linkTitle = ValueHelpers.findString(this.params, "title", "name");
                     if (linkTitle == null) {
                         linkTitle = "";
                     }
@@ -130,8 +115,7 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 }
                 return Unit.INSTANCE;
             case 8:
-                String[] slugKeys4 = {"slug"};
-                String regionSlug = ValueHelpers.findString(this.params, slugKeys4);
+                String regionSlug = ValueHelpers.findString(this.params, "slug");
                 if (regionSlug == null) {
                     regionSlug = "";
                 }
@@ -140,13 +124,11 @@ public final class LinkClickAction implements r7.a_2, functions.ValueSupplier {
                 appRouter2.navigateTo("georgia/" + Uri.encode(regionSlug));
                 return Unit.INSTANCE;
             default:
-                String[] urlKeys3 = {"url"};
-                JsonObject record10 = this.params;
-                String hotelUrl = ValueHelpers.findString(record10, urlKeys3);
+                String hotelUrl = ValueHelpers.findString(this.params, "url");
                 if (hotelUrl == null) {
-                    hotelUrl = "/hotels/" + Objects.toString(ValueHelpers.findString(record10, "slug"), "");
+                    hotelUrl = "/hotels/" + Objects.toString(ValueHelpers.findString(this.params, "slug"), "");
                 }
-                String hotelTitle = ValueHelpers.findString(record10, "title", "name");
+                String hotelTitle = ValueHelpers.findString(this.params, "title", "name");
                 if (hotelTitle == null) {
                     hotelTitle = "";
                 }
