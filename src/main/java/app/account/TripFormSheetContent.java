@@ -26,7 +26,7 @@ public final class TripFormSheetContent implements r7.f_2 {
 
     public final App app;
 
-    public final q2_2 host;
+    public final q2_2 alerts;
 
     public final Context context;
 
@@ -36,7 +36,7 @@ public final class TripFormSheetContent implements r7.f_2 {
 
     public final b1_2 toCity;
 
-    public final String dateFormat;
+    public final String locale;
 
     public final b1_2 outboundDate;
 
@@ -50,15 +50,15 @@ public final class TripFormSheetContent implements r7.f_2 {
 
     public final b1_2 sheetShown;
 
-    public TripFormSheetContent(d8.u_2 scope, App app, q2_2 host, Context context, b1_2 fromCity, b1_2 activePicker, b1_2 toCity, String dateFormat, b1_2 outboundDate, b1_2 returnDate, b1_2 targetPrice, b1_2 error, b1_2 loading, b1_2 sheetShown) {
+    public TripFormSheetContent(d8.u_2 scope, App app, q2_2 alerts, Context context, b1_2 fromCity, b1_2 activePicker, b1_2 toCity, String locale, b1_2 outboundDate, b1_2 returnDate, b1_2 targetPrice, b1_2 error, b1_2 loading, b1_2 sheetShown) {
         this.scope = scope;
         this.app = app;
-        this.host = host;
+        this.alerts = alerts;
         this.context = context;
         this.fromCity = fromCity;
         this.activePicker = activePicker;
         this.toCity = toCity;
-        this.dateFormat = dateFormat;
+        this.locale = locale;
         this.outboundDate = outboundDate;
         this.returnDate = returnDate;
         this.targetPrice = targetPrice;
@@ -170,7 +170,7 @@ public final class TripFormSheetContent implements r7.f_2 {
             String x3 = t1.b_2.x(R.string.outbound, composer);
             // toString yields ISO yyyy-MM-dd text for ValueHelpers.formatDate. A null date here
             // throws NullPointerException.
-            String format = ValueHelpers.formatDate(((LocalDate) this.outboundDate.getValue()).toString(), this.dateFormat);
+            String format = ValueHelpers.formatDate(((LocalDate) this.outboundDate.getValue()).toString(), this.locale);
             r1.s_2 weight3 = b0.j1_2.a(1.0f);
             Object L3 = composer.L();
             if (L3 == d1.o_2.a) {
@@ -180,7 +180,7 @@ public final class TripFormSheetContent implements r7.f_2 {
             FlightScreensKt.FlightSummary(outboundIcon, x3, format, weight3, (r7.a_2) L3, composer, 24576);
             e2.f_2 returnIcon = t2.a_2.w();
             String x4 = t1.b_2.x(R.string.return_label, composer);
-            String format2 = ValueHelpers.formatDate(((LocalDate) this.returnDate.getValue()).toString(), this.dateFormat);
+            String format2 = ValueHelpers.formatDate(((LocalDate) this.returnDate.getValue()).toString(), this.locale);
             r1.s_2 weight4 = b0.j1_2.a(1.0f);
             Object L4 = composer.L();
             if (L4 == d1.o_2.a) {
@@ -212,10 +212,10 @@ public final class TripFormSheetContent implements r7.f_2 {
             boolean enabled = this.fromCity.getValue() != null && this.toCity.getValue() != null && !kotlin.text.StringsKt.isBlank((String) this.targetPrice.getValue());
             // The action is rebuilt when any of these four checks is true or nothing is stored
             // yet. The state holders it also captures are not part of the check.
-            boolean changed = composer.h(this.scope) | composer.h(this.app) | composer.f(this.host) | composer.h(this.context);
+            boolean changed = composer.h(this.scope) | composer.h(this.app) | composer.f(this.alerts) | composer.h(this.context);
             Object L6 = composer.L();
             if (changed || L6 == d1.o_2.a) {
-                L6 = new LoadDataWithRepoAction(this.scope, this.app, this.host, this.context, this.loading, this.error, this.fromCity, this.toCity, this.outboundDate, this.returnDate, this.targetPrice, this.sheetShown);
+                L6 = new LoadDataWithRepoAction(this.scope, this.app, this.alerts, this.context, this.loading, this.error, this.fromCity, this.toCity, this.outboundDate, this.returnDate, this.targetPrice, this.sheetShown);
                 composer.g0(L6);
             }
             // The chip stays disabled until the condition above holds. The loading flag is passed
