@@ -18,8 +18,7 @@ public final class ItemComparator implements Comparator<Object> {
     }
 
     private static double total(Object item) {
-        Double value = ValueHelpers.findDouble((JsonObject) item, "total", "price_from");
-        return value == null ? Double.MAX_VALUE : value;
+        return total(item, Double.MAX_VALUE);
     }
 
     private static double total(Object item, double missing) {
