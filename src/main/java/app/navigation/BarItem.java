@@ -28,7 +28,7 @@ public final class BarItem {
 
     @Override
     public final int hashCode() {
-        return (((this.label.hashCode() * 31) + this.icon.hashCode()) * 31) + this.offset.hashCode();
+        return (((this.label.hashCode() * 31) + (this.icon == null ? 0 : this.icon.hashCode())) * 31) + (this.offset == null ? 0 : this.offset.hashCode());
     }
 
     @Override
